@@ -1,0 +1,28 @@
+package app.audio.playback;
+
+import coroutine.Completion;
+
+import suspension.SuspendFrame;
+
+/** Suspend state for {@link TimingDispatcher#dispatchAwaitSample}. */
+public final class PlaybackContinuation extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final TimingDispatcher outer;
+
+    public PlaybackContinuation(TimingDispatcher outer, Completion continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as being resumed; the low bits of label, which hold the
+        // state, stay intact.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.dispatchAwaitSample(0L, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.countdown;
+
+import j0.d1_2;
+
+import k6.u_2;
+
+import q5.l_2;
+
+import t5.d_2;
+
+import v5.h_2;
+
+import app.slots.callback.e_2;
+
+/**
+ * Each run clears flagState and then calls target once with count and delay.
+ */
+public final class ResetAndNotifyCoroutine extends h_2 implements e_2 {
+    public final e_2 target;
+    public final int count;
+    public final double delay;
+    public final d1_2 flagState;
+
+    public ResetAndNotifyCoroutine(e_2 target, int count, double delay, d1_2 flagState, d_2 completion) {
+        super(2, completion);
+        this.target = target;
+        this.count = count;
+        this.delay = delay;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ResetAndNotifyCoroutine coroutine = (ResetAndNotifyCoroutine) p((u_2)obj, (d_2)obj2);
+        l_2 unit = l_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 p(Object obj, d_2 completion) {
+        // The scope argument is ignored; the copy carries the same target, count, delay and flag.
+        return new ResetAndNotifyCoroutine(target, count, delay, flagState, completion);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        c2.e_2.k1(obj);
+        Boolean value = Boolean.FALSE;
+        // Cleared before target runs, so target already sees false, and the flag stays false even
+        // if target throws.
+        flagState.setValue(value);
+        Integer boxedCount = count;
+        Double boxedDelay = delay;
+        target.k(boxedCount, boxedDelay);
+        return l_2.a;
+    }
+}

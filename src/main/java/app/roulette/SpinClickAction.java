@@ -1,0 +1,129 @@
+package app.roulette;
+
+import support.LambdaImpl;
+
+import support.StateHolder;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import com.casino7k.hotslots.R;
+
+import app.slots.callback.NoArgAction;
+
+import base.UnitValue;
+
+import motion.AnimatedValue;
+
+import runtime.StateValue;
+
+import sound.PlayerCompletion;
+
+import tasks.TaskScope;
+
+import util.AppHelpers;
+
+/**
+ * Spin button handler. It uses the count held in wallet as the number of spins left.
+ */
+public final class SpinClickAction extends LambdaImpl implements NoArgAction {
+    public final StateHolder wallet;
+
+    public final Context appContext;
+
+    public final TaskScope coroutineScope;
+
+    public final StateValue spinning;
+
+    public final AnimatedValue resultFlow;
+
+    public final StateValue spinCount;
+
+    public final StateValue lastResult;
+
+    public final StateValue bonusState;
+
+    public final StateHolder balance;
+
+    public final StateValue multiplier;
+
+    public final StateValue spinEnabled;
+
+    public SpinClickAction(StateHolder wallet, Context appContext, TaskScope coroutineScope, StateValue spinning, AnimatedValue resultFlow, StateValue spinCount, StateValue lastResult, StateValue bonusState, StateHolder balance, StateValue multiplier, StateValue spinEnabled) {
+        super(0);
+        this.wallet = wallet;
+        this.appContext = appContext;
+        this.coroutineScope = coroutineScope;
+        this.spinning = spinning;
+        this.resultFlow = resultFlow;
+        this.spinCount = spinCount;
+        this.lastResult = lastResult;
+        this.bonusState = bonusState;
+        this.balance = balance;
+        this.multiplier = multiplier;
+        this.spinEnabled = spinEnabled;
+    }
+
+    @Override
+    public Object invoke() {
+
+        StateHolder wallet = this.wallet;
+
+        // A positive count spends one; otherwise the spinEnabled flag is set.
+        if (((Number) ((StateValue) wallet.state).getValue()).intValue() > 0) {
+
+            Context appContext = this.appContext;
+
+            // A click sound plays only when spins remain. The completion listener is attached
+            // before start, so it is in place when playback ends.
+            MediaPlayer player = MediaPlayer.create(appContext, R.raw.click);
+
+            player.setOnCompletionListener(new PlayerCompletion(player, 1));
+
+            player.start();
+
+            Context context = this.appContext;
+
+            AnimatedValue resultFlow = this.resultFlow;
+
+            StateValue spinCount = this.spinCount;
+
+            StateValue lastResult = this.lastResult;
+
+            StateValue bonusState = this.bonusState;
+
+            StateHolder balance = this.balance;
+
+            StateValue multiplier = this.multiplier;
+
+            StateValue spinning = this.spinning;
+
+            // A new spin starts only while none is running.
+            if (!(Boolean) spinning.getValue()) {
+
+                // The coroutine gets wallet and balance, so it can update them while spinning.
+                SpinCoroutine spinCoroutine = new SpinCoroutine(context, resultFlow, spinning, spinCount, lastResult, bonusState, wallet, balance, multiplier, null);
+
+                com.bumptech.glide.f_2.Y(coroutineScope, null, 0, spinCoroutine, 3);
+            }
+
+            // The count is decremented on every click with a positive count, even when a spin was
+            // already running and none started. For example, 3 becomes 2.
+            int count = ((Number) ((StateValue) wallet.state).getValue()).intValue() - 1;
+
+            ((StateValue) wallet.state).setValue(count);
+
+            // The in-memory count and the stored count are set to the same value.
+            AppHelpers.saveSpinCount(appContext, count);
+
+        } else {
+
+            // With zero or fewer spins, nothing plays or is saved; only spinEnabled is set.
+            Boolean enabled = Boolean.TRUE;
+
+            spinEnabled.setValue(enabled);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package styleable;
+
+/**
+ * Attribute id arrays. Each array is in ascending numeric order. An entry is read by its position,
+ * so inserting, removing or reordering one shifts every later index.
+ */
+public abstract class StyleableIds {
+    /**
+     * 29 entries, indices 0 to 28. Several ids recur in attrsGroupD at other positions: 0x7F030108
+     * is index 26 here but index 4 there.
+     */
+    public static final int[] attrsGroupA = {
+            0x7F030035, 0x7F030036, 0x7F030037, 0x7F03005C, 0x7F03005D, 0x7F03005E, 0x7F03005F,
+            0x7F030060, 0x7F030061, 0x7F030063, 0x7F03006B, 0x7F03006C, 0x7F03007F, 0x7F030093,
+            0x7F030094, 0x7F030095, 0x7F030096, 0x7F030097, 0x7F03009C, 0x7F03009F, 0x7F0300B4,
+            0x7F0300D0, 0x7F0300E2, 0x7F0300E5, 0x7F0300E6, 0x7F030105, 0x7F030108, 0x7F030125,
+            0x7F03012E
+    };
+
+    /**
+     * Single-entry arrays expose only index 0.
+     */
+    public static final int[] attrsGroupB = {0x010100b3};
+
+    public static final int[] attrsGroupC = {0x0101013f};
+
+    /**
+     * Indices here are independent of attrsGroupA even where the ids match: 0x7F03012E is index 28
+     * there and index 5 here.
+     */
+    public static final int[] attrsGroupD = {
+            0x7F030035, 0x7F030036, 0x7F03004C, 0x7F030093, 0x7F030108, 0x7F03012E
+    };
+
+    public static final int[] attrsGroupE = {
+            0x01010119, 0x7F030100, 0x7F030123, 0x7F030124
+    };
+
+    public static final int[] attrsGroupF = {
+            0x01010034, 0x0101016d, 0x0101016e, 0x0101016f, 0x01010170, 0x01010392, 0x01010393
+    };
+
+    /**
+     * Shares its first id, 0x01010034, with attrsGroupF, at index 0 in both. Later positions
+     * differ.
+     */
+    public static final int[] attrsGroupG = {
+            0x01010034, 0x7F030030, 0x7F030031, 0x7F030032, 0x7F030033, 0x7F030034, 0x7F030070,
+            0x7F030071, 0x7F030072, 0x7F030073, 0x7F030075, 0x7F030076, 0x7F030077, 0x7F030078,
+            0x7F030083, 0x7F030085, 0x7F03008E, 0x7F0300A1, 0x7F0300A4, 0x7F03010F, 0x7F03011A
+    };
+
+    public static final int[] attrsGroupH = {
+            0x01010057, 0x010100ae, 0x7F030001, 0x7F030002, 0x7F030003, 0x7F030004, 0x7F030005,
+            0x7F030006, 0x7F030007, 0x7F030008, 0x7F030009, 0x7F03000A, 0x7F03000B, 0x7F03000C,
+            0x7F03000D, 0x7F03000F, 0x7F030010, 0x7F030011, 0x7F030012, 0x7F030013, 0x7F030014,
+            0x7F030015, 0x7F030016, 0x7F030017, 0x7F030018, 0x7F030019, 0x7F03001A, 0x7F03001B,
+            0x7F03001C, 0x7F03001D, 0x7F03001E, 0x7F03001F, 0x7F030020, 0x7F030021, 0x7F030024,
+            0x7F030025, 0x7F030026, 0x7F030027, 0x7F030028, 0x7F03002F, 0x7F03003B, 0x7F03003C,
+            0x7F03003D, 0x7F03003E, 0x7F03003F, 0x7F030040, 0x7F030045, 0x7F030046, 0x7F030049,
+            0x7F03004A, 0x7F030050, 0x7F030051, 0x7F030052, 0x7F030053, 0x7F030054, 0x7F030055,
+            0x7F030056, 0x7F030057, 0x7F030058, 0x7F030059, 0x7F030062, 0x7F030068, 0x7F030069,
+            0x7F03006A, 0x7F03006D, 0x7F03006F, 0x7F03007A, 0x7F03007B, 0x7F03007C, 0x7F03007D,
+            0x7F03007E, 0x7F030095, 0x7F03009B, 0x7F0300A5, 0x7F0300A6, 0x7F0300A7, 0x7F0300A8,
+            0x7F0300AB, 0x7F0300AC, 0x7F0300AD, 0x7F0300AE, 0x7F0300AF, 0x7F0300B0, 0x7F0300B1,
+            0x7F0300B2, 0x7F0300B3, 0x7F0300D9, 0x7F0300DA, 0x7F0300DB, 0x7F0300E1, 0x7F0300E3,
+            0x7F0300EA, 0x7F0300EB, 0x7F0300EC, 0x7F0300ED, 0x7F0300F2, 0x7F0300F3, 0x7F0300F4,
+            0x7F0300F5, 0x7F0300FD, 0x7F0300FE, 0x7F03010C, 0x7F030110, 0x7F030111, 0x7F030112,
+            0x7F030113, 0x7F030114, 0x7F030115, 0x7F030116, 0x7F030117, 0x7F030118, 0x7F030119,
+            0x7F03012F, 0x7F030130, 0x7F030131, 0x7F030132, 0x7F030139, 0x7F03013B, 0x7F03013C,
+            0x7F03013D, 0x7F03013E, 0x7F03013F, 0x7F030140, 0x7F030141, 0x7F030142, 0x7F030143,
+            0x7F030144
+    };
+
+    public static final int[] attrsGroupI = {0x7F030029};
+
+    public static final int[] attrsGroupJ = {
+            0x010100af, 0x010100c4, 0x01010126, 0x01010127, 0x01010128, 0x7F03006C, 0x7F03006E,
+            0x7F0300C9, 0x7F0300F8
+    };
+
+    public static final int[] attrsGroupK = {0x010102ac, 0x010102ad};
+
+    public static final int[] attrsGroupL = {
+            0x0101000e, 0x010100d0, 0x01010194, 0x010101de, 0x010101df, 0x010101e0
+    };
+
+    /**
+     * 0x0101000e and 0x010100d0 also open attrsGroupL. They sit at indices 1 and 2 here but at 0
+     * and 1 there.
+     */
+    public static final int[] attrsGroupM = {
+            0x01010002, 0x0101000e, 0x010100d0, 0x01010106, 0x01010194, 0x010101de, 0x010101df,
+            0x010101e1, 0x010101e2, 0x010101e3, 0x010101e4, 0x010101e5, 0x0101026f, 0x7F03000E,
+            0x7F030022, 0x7F030023, 0x7F03002B, 0x7F03005B, 0x7F030098, 0x7F030099, 0x7F0300D3,
+            0x7F0300F7, 0x7F030133
+    };
+
+    public static final int[] attrsGroupN = {
+            0x010100ae, 0x0101012c, 0x0101012d, 0x0101012e, 0x0101012f, 0x01010130, 0x01010131,
+            0x7F0300E4, 0x7F030103
+    };
+
+    public static final int[] attrsGroupO = {0x01010176, 0x010102c9, 0x7F0300D4};
+
+    public static final int[] attrsGroupP = {0x7F0300D5, 0x7F0300D8};
+
+    public static final int[] attrsGroupQ = {
+            0x010100da, 0x0101011f, 0x01010220, 0x01010264, 0x7F03004B, 0x7F03005A, 0x7F030066,
+            0x7F030091, 0x7F03009A, 0x7F0300A3, 0x7F0300E7, 0x7F0300E8, 0x7F0300F0, 0x7F0300F1,
+            0x7F030104, 0x7F030109, 0x7F03013A
+    };
+
+    public static final int[] attrsGroupR = {
+            0x01010095, 0x01010096, 0x01010097, 0x01010098, 0x0101009a, 0x0101009b, 0x01010161,
+            0x01010162, 0x01010163, 0x01010164, 0x010103ac, 0x01010585, 0x7F030085, 0x7F03008E,
+            0x7F03010F, 0x7F03011A
+    };
+
+    public static final int[] attrsGroupS = {
+            0x010100af, 0x01010140, 0x7F030042, 0x7F03004D, 0x7F03004E, 0x7F03005C, 0x7F03005D,
+            0x7F03005E, 0x7F03005F, 0x7F030060, 0x7F030061, 0x7F0300B4, 0x7F0300B5, 0x7F0300C8,
+            0x7F0300CA, 0x7F0300CE, 0x7F0300CF, 0x7F0300E2, 0x7F030105, 0x7F030106, 0x7F030107,
+            0x7F030125, 0x7F030126, 0x7F030127, 0x7F030128, 0x7F030129, 0x7F03012A, 0x7F03012B,
+            0x7F03012C, 0x7F03012D
+    };
+
+    public static final int[] attrsGroupT = {
+            0x010100d4, 0x7F030038, 0x7F030039
+    };
+
+    public static final int[] attrsGroupU = {
+            0x010100d0, 0x010100f2, 0x010100f3
+    };
+}
