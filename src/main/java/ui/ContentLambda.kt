@@ -55,7 +55,7 @@ class ContentLambda(
                 }
                 val targetStates = data as t0.u_2
                 val transitionScope = captured as t_2
-                com.bumptech.glide.d_2.a(scope, c.c_2(targetStates, key, transitionScope, 1), composer)
+                com.bumptech.glide.d_2.a(scope, app.ui.SwitchLambda(targetStates, key, transitionScope, 1), composer)
                 // The entry for key is written after d_2.a runs, on every invocation. It
                 // overwrites any earlier value.
                 transitionScope.d.put(key, (scope as b0_2).a)
@@ -77,7 +77,7 @@ class ContentLambda(
                 val scope = p1 as s0.e_2
                 val composer = p2 as j0.k_2
                 (p3 as Number).toInt()
-                val state = callback as k3_2
+                val state = callback as k3_2<*>
                 val impl = composer as j0.o
                 impl.U(-492369756)
                 var rememberedProvider = impl.K()
@@ -132,7 +132,7 @@ class ContentLambda(
                     impl.h0(remembered)
                 }
                 impl.t(false)
-                val cursorAlpha = remembered as q.d_2
+                val cursorAlpha = remembered as q.d_2<*, *>
                 val brush = captured as b1.n_2
                 // A solid brush with an unspecified color draws nothing.
                 val hasBrushColor = !(brush is b1.m0_2 && brush.a == b1.r_2.n)
@@ -202,7 +202,7 @@ class ContentLambda(
                     impl.h0(rememberedAlpha)
                 }
                 impl.t(false)
-                val alpha = rememberedAlpha as q.d_2
+                val alpha = rememberedAlpha as q.d_2<*, *>
                 com.bumptech.glide.d_2.e(visible, s1_2(alpha, visible, alphaSpec, alphaTarget, null), impl)
                 val alphaState = alpha.c
                 impl.t(false)
@@ -216,7 +216,7 @@ class ContentLambda(
                     impl.h0(rememberedScale)
                 }
                 impl.t(false)
-                val scale = rememberedScale as q.d_2
+                val scale = rememberedScale as q.d_2<*, *>
                 com.bumptech.glide.d_2.e(visible, e0.t1_2(scale, visible, scaleSpec, null), impl)
                 val scaleState = scale.c
                 impl.t(false)
@@ -282,9 +282,9 @@ class ContentLambda(
                 val paddedModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 16)
                 val verticalAlignment = q0.b_2.w
                 val textStyle = captured as x1.c0_2
-                val darkTheme: k3_2 = key as j0.d1_2
+                val darkTheme: k3_2<*> = key as j0.d1_2<*>
                 val context = data as Context
-                val themeState = callback as j0.d1_2
+                val themeState = callback as j0.d1_2<*>
                 val impl = composer as j0.o
                 impl.U(693286680)
                 val measurePolicy = v.v0_2.a(v.j_2.a, verticalAlignment, impl)
@@ -319,7 +319,7 @@ class ContentLambda(
                 // The toggle shows darkTheme.value, which must be a non-null Boolean. Its callback
                 // captures the context, themeState and darkTheme.
                 e2_2.a(
-                    darkTheme.value as Boolean, c.c_2(context, themeState, darkTheme, 24), null, null, false, null,
+                    darkTheme.value as Boolean, app.ui.SwitchLambda(context, themeState, darkTheme, 24), null, null, false, null,
                     null, impl, 0, 124,
                 )
                 a4.m_2.v(impl, false, true, false, false)

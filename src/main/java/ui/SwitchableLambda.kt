@@ -69,7 +69,7 @@ class SwitchableLambda(
                         return
                     }
                 }
-                val soundOn = (target as d1_2).value as Boolean
+                val soundOn = (target as d1_2<*>).value as Boolean
                 androidx.compose.foundation.a_2.b(
                     com.bumptech.glide.d_2.R(
                         if (soundOn) R.drawable.sound_on else R.drawable.sound_off,

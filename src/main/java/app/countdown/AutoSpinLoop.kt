@@ -43,7 +43,7 @@ class AutoSpinLoop(
             spinFlag.value = true
 
             // Reel animations run in the constructor's scope, not in the scope passed to invoke.
-            spinOnce(
+            SpinCycle(
                 scope = this.scope,
                 spinning = spinFlag,
                 context = context,
@@ -66,7 +66,7 @@ class AutoSpinLoop(
                     tickCount.value = winAmount
                     counter.value += winAmount
                 }
-            )
+            )(scope)
 
             // This pause between spins leaves time for the result to be shown.
             delay(10000L)

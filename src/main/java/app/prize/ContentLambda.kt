@@ -16,7 +16,7 @@ class ContentLambda(
     val receiver: Any?,
     val types: Int,
     val captured: Any?,
-) : a6.h_2<Any?>(2), z5.e_2<Any?, Any?, Any?> {
+) : a6.h_2(2), z5.e_2<Any?, Any?, Any?> {
 
     fun onDrag(first: Float, second: Float) {
         when (types) {

@@ -178,15 +178,15 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
                 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32764);
         // Variant 0 takes scrollState before showDialog. Variant 1, used for the dialog, takes
         // them in the opposite order.
-        com.bumptech.glide.c_2.d(new ScrollsAction(context, scrollState, showDialog, 0), null, false, null, null,
-                ButtonContents.scrollsButton, composerImpl, 196608, 30);
+        com.bumptech.glide.c_2.d(new DialogAction(context, scrollState, showDialog, 0), null, false, null, null,
+                LambdaHolder.contentLambda, composerImpl, 196608, 30);
         // Closes the row, so the dialog and spacers that follow belong to the column.
         a4.m_2.v(composerImpl, false, true, false, false);
         // This group is opened and closed whether or not the dialog shows. That keeps the group
         // structure the same when showDialog toggles.
         composerImpl.U(-1772125630);
         if ((Boolean) showDialog.getValue()) {
-            a6.g_2.n(new ScrollsAction(context, showDialog, scrollState, 1), new o3.m_2(controller, 1), composerImpl, 0);
+            a6.g_2.n(new DialogAction(context, showDialog, scrollState, 1), new o3.m_2(controller, 1), composerImpl, 0);
         }
         composerImpl.t(false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, spacing), composerImpl);
@@ -245,7 +245,7 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         }
         p6.m_2.d(0, wheelContent, new k2_2(composerImpl), composerImpl, 2058660585);
         // Wheel angle is kept within a single turn
-        c2.e_2.E(((Number) rotation.d()).floatValue() % 360, new WheelAction(context),
+        c2.e_2.E(((Number) rotation.d()).floatValue() % 360, new ShowResultFunction(context),
                 (Context) composerImpl.l(r1.v0_2.b), composerImpl, 512);
         // Closes the wheel box and then the frame box. The column stays open for the spacer and
         // the button.
@@ -265,7 +265,7 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         c0_2 buttonTextStyle = new c0_2(textColor, fontSize, null, fontFamily, 0L, 0L, 16777180);
         // The button's enabled flag is read from spinEnabled on each composition. SpinAction
         // receives every state it updates.
-        com.bumptech.glide.f_2.d(new SpinAction(scrollsRef, context, scope, spinState, rotation, spinEnabled, scrollState,
+        com.bumptech.glide.f_2.d(new SpinClickAction(scrollsRef, context, scope, spinState, rotation, spinEnabled, scrollState,
                 resultState, resultRef, showWin, showDialog), null, (Boolean) spinEnabled.getValue(), null, null, null,
                 null, null, null, com.bumptech.glide.d_2.B(composerImpl, 204508896, new m1_2(buttonTextStyle, 5, spinState)),
                 composerImpl, 805306368, 506);
@@ -302,13 +302,13 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
             // The effect is rebuilt only when showWin changed or the slot holds the empty marker
             // m0_2.t. Otherwise the stored instance is reused.
             if (winChanged || effect == m0_2.t) {
-                effect = new WinEffect(showWin, null);
+                effect = new SpinResetCoroutine(showWin);
                 composerImpl.h0(effect);
             }
             composerImpl.t(false);
             // The key is the constant unit, so it never changes. Only leaving and re-entering this
             // branch starts the effect again.
-            com.bumptech.glide.d_2.e(unit, (TwoArgAction) effect, composerImpl);
+            com.bumptech.glide.d_2.e(unit, effect, composerImpl);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);

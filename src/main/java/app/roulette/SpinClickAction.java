@@ -70,7 +70,7 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
         StateHolder wallet = this.wallet;
 
         // A positive count spends one; otherwise the spinEnabled flag is set.
-        if (((Number) ((StateValue) wallet.state).getValue()).intValue() > 0) {
+        if (((Number) ((StateValue) wallet.j).getValue()).intValue() > 0) {
 
             Context appContext = this.appContext;
 
@@ -102,16 +102,16 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
             if (!(Boolean) spinning.getValue()) {
 
                 // The coroutine gets wallet and balance, so it can update them while spinning.
-                SpinCoroutine spinCoroutine = new SpinCoroutine(context, resultFlow, spinning, spinCount, lastResult, bonusState, wallet, balance, multiplier, null);
+                SpinCoroutine spinCoroutine = new SpinCoroutine(context, (q.d_2) resultFlow, (j0.d1_2) spinning, (j0.d1_2) spinCount, (j0.d1_2) lastResult, (j0.d1_2) bonusState, (j0.d1_2) wallet.j, (j0.d1_2) balance.j, (j0.d1_2) multiplier);
 
-                com.bumptech.glide.f_2.Y(coroutineScope, null, 0, spinCoroutine, 3);
+                AppHelpers.launchSpin(coroutineScope, spinCoroutine);
             }
 
             // The count is decremented on every click with a positive count, even when a spin was
             // already running and none started. For example, 3 becomes 2.
-            int count = ((Number) ((StateValue) wallet.state).getValue()).intValue() - 1;
+            int count = ((Number) ((StateValue) wallet.j).getValue()).intValue() - 1;
 
-            ((StateValue) wallet.state).setValue(count);
+            ((StateValue) wallet.j).setValue(count);
 
             // The in-memory count and the stored count are set to the same value.
             AppHelpers.saveSpinCount(appContext, count);

@@ -63,6 +63,7 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
     public static final ComposeLambda navStateSaver = new ComposeLambda(27);
     public static final ComposeLambda noopContent = new ComposeLambda(28);
     public static final ComposeLambda defaultContent = new ComposeLambda(29);
+    public static final ComposeLambda content = new ComposeLambda(28);
 
     /**
      * Fixed at construction. invoke and drawContent switch on it on every call.

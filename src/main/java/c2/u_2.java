@@ -1,0 +1,5 @@
+package c2;
+
+/** FontFamily. */
+public abstract class u_2 {
+}

@@ -1,0 +1,33 @@
+package util
+
+import android.content.Context
+import app.roulette.SpinCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Settings saves of the Lucky Wheel screens, their top bar colours and the wheel's spin launch. */
+object AppHelpers {
+    /** Stores the loudness. */
+    @JvmStatic
+    fun saveSetting(context: Context, volume: Float) = c2.f_2.setVolume(context, volume)
+
+    /** Stores the spins left (the ticket count). */
+    @JvmStatic
+    fun saveSpinCount(context: Context, count: Int) = c2.f_2.N0(context, count)
+
+    @JvmStatic
+    fun stateAsFloat(state: runtime.StateValue<*>): Float = support.ScreenFunctions.toFloat(state)
+
+    /** TopAppBarColors: the bar's container colour. */
+    data class TopBarColors(val containerColor: Long)
+
+    /** topAppBarColors(containerColor = color). */
+    @JvmStatic
+    fun topBarColors(color: Long, composer: runtime.Composer): TopBarColors = TopBarColors(color)
+
+    /** Runs one wheel spin in [scope]. */
+    @JvmStatic
+    fun launchSpin(scope: Any, spin: SpinCoroutine) {
+        (scope as CoroutineScope).launch { spin.invokeSuspend() }
+    }
+}

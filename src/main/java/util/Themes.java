@@ -1,0 +1,13 @@
+package util;
+
+import android.content.Context;
+
+/** Screen colours that follow the stored dark theme. */
+public final class Themes {
+    private Themes() {
+    }
+
+    public static long backgroundFor(Context context) {
+        return c2.f_2.k0(context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Measurable.
+package layout;
+
+public interface Measurable {
+    Object parentData();
+
+    Placeable measure(long constraints);
+}

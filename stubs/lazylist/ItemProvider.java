@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyLayoutItemProvider.
+package lazylist;
+
+public interface ItemProvider {
+    int itemCount();
+}

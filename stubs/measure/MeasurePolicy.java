@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy (same as o1.h0_2).
+package measure;
+
+public interface MeasurePolicy extends o1.h0_2 {
+}

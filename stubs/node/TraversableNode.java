@@ -1,0 +1,5 @@
+// Stand-in for Compose's TraversableNode.
+package node;
+
+public interface TraversableNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawerValue.
+package panel;
+
+public enum PanelValue {
+    Closed, Open
+}

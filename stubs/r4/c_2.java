@@ -1,0 +1,24 @@
+// Stand-in for Glide's ByteBufferUtil (obfuscated).
+package r4;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class c_2 {
+	/** Reads the whole stream into a direct buffer positioned at 0. */
+	public static ByteBuffer b(InputStream stream) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream(16384);
+		byte[] chunk = new byte[16384];
+		int read;
+		while ((read = stream.read(chunk)) != -1) {
+			out.write(chunk, 0, read);
+		}
+		byte[] bytes = out.toByteArray();
+		ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
+		buffer.put(bytes);
+		buffer.position(0);
+		return buffer;
+	}
+}

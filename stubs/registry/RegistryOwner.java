@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's SavedStateRegistryOwner.
+package registry;
+
+public interface RegistryOwner {
+}

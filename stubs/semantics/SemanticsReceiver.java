@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsReceiver {
+    void set(Key key, Object value);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Density: pixels per dp and the font scale.
+package units;
+
+public class ScreenDensity {
+    public final float density, fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.Close.
+package vector;
+
+public final class CloseNode extends PathNode {
+    public static final CloseNode instance = new CloseNode();
+
+    private CloseNode() { super(); }
+}

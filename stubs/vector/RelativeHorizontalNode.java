@@ -1,0 +1,6 @@
+// Stand-in for Compose's PathNode.RelativeHorizontalTo.
+package vector;
+
+public final class RelativeHorizontalNode extends PathNode {
+    public RelativeHorizontalNode(float dx) { super(dx); }
+}
