@@ -1,11 +1,8 @@
 package util
 
 import android.content.Context
-import app.roulette.SpinCoroutine
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** Settings saves of the Lucky Wheel screens, their top bar colours and the wheel's spin launch. */
+/** Settings saves of the Lucky Wheel screens and their top bar colours. */
 object AppHelpers {
     /** Stores the loudness. */
     @JvmStatic
@@ -25,9 +22,4 @@ object AppHelpers {
     @JvmStatic
     fun topBarColors(color: Long, composer: runtime.Composer): TopBarColors = TopBarColors(color)
 
-    /** Runs one wheel spin in [scope]. */
-    @JvmStatic
-    fun launchSpin(scope: Any, spin: SpinCoroutine) {
-        (scope as CoroutineScope).launch { spin.invokeSuspend() }
-    }
 }

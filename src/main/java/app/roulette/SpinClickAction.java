@@ -104,7 +104,7 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
                 // The coroutine gets wallet and balance, so it can update them while spinning.
                 SpinCoroutine spinCoroutine = new SpinCoroutine(context, (q.d_2) resultFlow, (j0.d1_2) spinning, (j0.d1_2) spinCount, (j0.d1_2) lastResult, (j0.d1_2) bonusState, (j0.d1_2) wallet.j, (j0.d1_2) balance.j, (j0.d1_2) multiplier);
 
-                AppHelpers.launchSpin(coroutineScope, spinCoroutine);
+                com.bumptech.glide.f_2.Y(coroutineScope, null, 0, spinCoroutine, 3);
             }
 
             // The count is decremented on every click with a positive count, even when a spin was
