@@ -12,6 +12,7 @@ public class BackDispatcher {
     public void addCallback(u_2 owner, Object callback) {
         owners.add(owner);
         callbacks.add(callback);
+        if (callback instanceof app.ui.BackCallback) ((app.ui.BackCallback) callback).cancellables.add(() -> removeCallback(callback));
     }
 
     public void removeCallback(Object callback) {

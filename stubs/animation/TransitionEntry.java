@@ -1,8 +1,7 @@
-// Stand-in for an AnimatedContent entry: the target state whose content it shows.
+// Stand-in for Compose's AnimatedContentTransitionScopeImpl as AnimatedContent's DisposableEffect sees it:
+// d maps target states to sizes (ui.t_2 is this scope).
 package animation;
 
 public class TransitionEntry {
-    public final Object state;
-
-    public TransitionEntry(Object state) { this.state = state; }
+    public final java.util.Map<Object, Object> d = new java.util.LinkedHashMap<>();
 }

@@ -15,7 +15,8 @@ public final class TripleDisposable implements state.DisposableResult {
 
     @Override
     public void dispose() {
-        if (a instanceof Collection) ((Collection<?>) a).remove(c);
+        if (a instanceof Collection) ((Collection<?>) a).remove(b);
+        if (c instanceof TransitionEntry) ((TransitionEntry) c).d.remove(b);
         if (c instanceof Collection) ((Collection<?>) c).remove(b);
         if (b instanceof saveable.SaveableHolder) {
             saveable.SaveableHolder holder = (saveable.SaveableHolder) b;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowColumnMeasurementHelper: the children of a row (orientation 0) or column (1).
+// Stand-in for Compose's RowColumnMeasurementHelper: the children of a row (orientation 1) or column (0).
 package layoutmod;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class c_2 {
-	/** Reads the whole stream into a direct buffer positioned at 0. */
+	/** Reads the whole stream into a buffer positioned at 0 (a heap buffer: Robolectric's ImageDecoder reads array()). */
 	public static ByteBuffer b(InputStream stream) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream(16384);
 		byte[] chunk = new byte[16384];
@@ -15,10 +15,6 @@ public final class c_2 {
 		while ((read = stream.read(chunk)) != -1) {
 			out.write(chunk, 0, read);
 		}
-		byte[] bytes = out.toByteArray();
-		ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
-		buffer.put(bytes);
-		buffer.position(0);
-		return buffer;
+		return ByteBuffer.wrap(out.toByteArray());
 	}
 }

@@ -157,8 +157,16 @@ public class MainActivity extends Activity {
         }
         if (!(view instanceof LinearLayout) && node.onClick != null && !(view instanceof Button))
             view.setOnClickListener(v -> node.onClick.run());
-        Long background = background(node.modifier);
-        if (background != null) view.setBackgroundColor((int) (background >>> 32));
+        Object background = element(node.modifier, "background");
+        if (background instanceof Long) view.setBackgroundColor((int) ((Long) background >>> 32));
+        Object layerBlock = element(node.modifier, "graphicsLayer");
+        if (layerBlock != null) {
+            graphics.LayerImpl layer = new graphics.LayerImpl();
+            app.runtime.ComposerImpl.call(layerBlock, layer);
+            view.setScaleX(layer.scaleX);
+            view.setScaleY(layer.scaleY);
+            view.setAlpha(layer.alpha);
+        }
         return view;
     }
 
@@ -167,16 +175,15 @@ public class MainActivity extends Activity {
         return view;
     }
 
-    /** The colour of the first background element of a modifier chain (Compose packs ARGB in the high 32 bits). */
-    private static Long background(Object modifier) {
+    /** The value of the first element of a kind in a modifier chain (a background colour: Compose packs ARGB in the high 32 bits). */
+    private static Object element(Object modifier, String kind) {
         if (modifier instanceof modifiers.ModifierChain.Combined) {
             modifiers.ModifierChain.Combined chain = (modifiers.ModifierChain.Combined) modifier;
-            Long outer = background(chain.outer);
-            return outer != null ? outer : background(chain.inner);
+            Object outer = element(chain.outer, kind);
+            return outer != null ? outer : element(chain.inner, kind);
         }
-        if (modifier instanceof modifiers.DataElement && "background".equals(((modifiers.DataElement) modifier).kind)
-                && ((modifiers.DataElement) modifier).value instanceof Long)
-            return (Long) ((modifiers.DataElement) modifier).value;
+        if (modifier instanceof modifiers.DataElement && kind.equals(((modifiers.DataElement) modifier).kind))
+            return ((modifiers.DataElement) modifier).value;
         return null;
     }
 }

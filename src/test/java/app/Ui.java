@@ -39,8 +39,37 @@ public final class Ui {
         throw new AssertionError("no view " + label + " in " + texts(activity));
     }
 
+    /** Composes content once with the stand-in composer; the composer's root holds what it emitted. */
+    public static j0.o compose(android.content.Context context, java.util.function.Consumer<j0.o> content) {
+        j0.o c = new j0.o(new androidx.compose.ui.node.a_2("root"), context);
+        c.setContent((app.slots.callback.TwoArgAction) (x, changed) -> { content.accept(c); return q5.l_2.a; });
+        return c;
+    }
+
+    /** A node tree as text: kind, ":text" if any, children in brackets. */
+    public static String tree(androidx.compose.ui.node.a_2 n) {
+        StringBuilder b = new StringBuilder(n.kind + (n.text != null ? ":" + n.text : ""));
+        if (!n.children.isEmpty()) {
+            b.append('[');
+            for (androidx.compose.ui.node.a_2 k : n.children) b.append(k == n.children.get(0) ? "" : " ").append(tree(k));
+            b.append(']');
+        }
+        return b.toString();
+    }
+
     public static void click(Activity activity, String label) {
         find(activity, label).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Types the text into the field whose hint is the given one. */
+    public static void type(Activity activity, String hint, String text) {
+        for (View v : views(activity))
+            if (v instanceof android.widget.EditText && hint.equals(String.valueOf(((TextView) v).getHint()))) {
+                ((TextView) v).setText(text);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        throw new AssertionError("no field " + hint + " in " + texts(activity));
     }
 }

@@ -21,7 +21,7 @@ class AutoSpinLoop(
     private val reel3: LazyListState,
     private val active: MutableState<Boolean>,
     private val position: MutableState<Float>,
-    private val limit: MutableState<Float>,
+    private val limit: MutableState<Int>,
     private val spinFlag: MutableState<Boolean>,
     private val tickCount: MutableState<Int>,
     private val counter: MutableState<Int>,

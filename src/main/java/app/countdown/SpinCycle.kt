@@ -23,7 +23,7 @@ class SpinCycle(
     private val columnWidth: Float,
     private val widthLimit: Float,
     private val offset: MutableState<Float>,
-    private val scrollSpeed: MutableState<Float>,
+    private val scrollSpeed: MutableState<Int>,
     private val win0: MutableState<Boolean>,
     private val win1: MutableState<Boolean>,
     private val win2: MutableState<Boolean>,
@@ -39,6 +39,7 @@ class SpinCycle(
         // The stake is taken from the balance before anything else, so a spin that is cancelled
         // later does not refund it.
         offset.value -= scrollSpeed.value
+        showWin(context, offset.value)
 
         val scrollPlayer = MediaPlayer.create(context, com.casino7k.hotslots.R.raw.scroll)
         val phaseStartTime = System.currentTimeMillis()

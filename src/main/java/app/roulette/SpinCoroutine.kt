@@ -42,7 +42,7 @@ class SpinCoroutine(
         val spinSpec = f_2.Y0(currentIndex.value, 0, b0_2.a, 2)
         // animate the wheel to the target rotation, initial velocity left at its default
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            d_2.b(wheelRotation, targetRotation, spinSpec, { }, continuation, 4)
+            d_2.b(wheelRotation, targetRotation, spinSpec, AnimateToLambda.INSTANCE, continuation, 4)
         }
         delay(1000)
         val fruits = listOf("🍎", "🍌", "🍇", "🍒", "🍓", "🍑", "🍍", "🥥")

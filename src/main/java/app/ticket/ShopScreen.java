@@ -1,8 +1,21 @@
 package app.ticket;
 
+import a6.s_2;
+
 import android.content.Context;
 
-/** Placeholder: the ShopScreen destination (to be written). */
+import androidx.lifecycle.m0_2;
+
+import app.roulette.WheelContent;
+import app.ui2.TextStyle;
+
+import j0.d1_2;
+import j0.o;
+
+/**
+ * The "shopScreen" destination: the "Virtual Shop" top bar (WheelContent branch 1) above
+ * TicketScreen. Balance, tickets and loudness start from their stored values.
+ */
 public final class ShopScreen extends a6.h_2 implements app.slots.callback.g_2 {
     public final Context context;
     public final o3.n_2 navController;
@@ -13,9 +26,33 @@ public final class ShopScreen extends a6.h_2 implements app.slots.callback.g_2 {
         this.navController = navController;
     }
 
+    /** remember { mutableStateOf(initial) } */
+    private static d1_2 remember(o composerImpl, Object initial) {
+        composerImpl.U(-492369756);
+        Object remembered = composerImpl.K();
+        if (remembered == m0_2.t) {
+            remembered = new d1_2(initial);
+            composerImpl.h0(remembered);
+        }
+        composerImpl.t(false);
+        return (d1_2) remembered;
+    }
+
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
-        material.TextLabel.draw("ShopScreen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (runtime.UiComposer) composer, 0, 0, 0);
+        o composerImpl = (o) composer;
+        Context context = this.context;
+        s_2 balance = new s_2();
+        balance.j = remember(composerImpl, c2.f_2.balance(context));
+        s_2 ticketCount = new s_2();
+        ticketCount.j = remember(composerImpl, c2.f_2.t0(context));
+        d1_2 ticketCountText = remember(composerImpl, "");
+        d1_2 volume = remember(composerImpl, c2.f_2.volume(context));
+        d1_2 notEnoughBalance = remember(composerImpl, Boolean.FALSE);
+        d1_2 minimumNotMet = remember(composerImpl, Boolean.FALSE);
+        TextStyle textStyle = new TextStyle(0L, 0L, null, null, 0L, 0L, 3);
+        new WheelContent(c2.f_2.k0(context), textStyle, context, this.navController, volume, 1).invoke(composerImpl, 0);
+        new TicketScreen(context, balance, ticketCount, ticketCountText, textStyle, volume, notEnoughBalance, minimumNotMet).j(new v.o0_2(0, 0, 0, 0), composerImpl, 0);
         return q5.l_2.a;
     }
 }

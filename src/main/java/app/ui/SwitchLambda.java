@@ -420,7 +420,8 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                 if (c0 != ChannelMarkers.noElement) {
                     SingleArgAction onUndelivered = ((BufferedChannel) c1).onUndelivered;
                     Misc.checkValue(c2);
-                    throw null;
+                    UnexpectedStateException failure = com.bumptech.glide.f_2.C(onUndelivered, c0, null);
+                    if (failure != null) Helpers.handleException((ExecutionContext) c2, failure);
                 }
                 break;
             default:

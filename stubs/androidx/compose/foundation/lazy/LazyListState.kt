@@ -1,11 +1,10 @@
 // Stand-in for Compose's LazyListState: tracks the first visible item and its scroll offset.
 package androidx.compose.foundation.lazy
 
-import androidx.compose.runtime.mutableStateOf
-
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazylist.LazyState {
-    private val index = mutableStateOf(firstVisibleItemIndex)
-    private val offset = mutableStateOf(firstVisibleItemScrollOffset.toFloat())
+    // Observed states (j0.d1_2), so a scroll composes the screen again.
+    private val index = j0.d1_2(firstVisibleItemIndex)
+    private val offset = j0.d1_2(firstVisibleItemScrollOffset.toFloat())
 
     /** Size of one item along the scroll axis in px, set by whoever lays the list out; 0 while unknown. */
     @JvmField
