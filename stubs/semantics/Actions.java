@@ -2,6 +2,5 @@
 package semantics;
 
 public final class Actions {
-    public static final Key onClick = new Key("OnClick");
     public static final Key dismiss = new Key("Dismiss");
 }

@@ -6,7 +6,6 @@ public class j_2 implements f_2, layouts.HorizontalSpacing {
     public static final j_2 a = new j_2(START, 0f); // Start
     public static final j_2 b = new j_2(END, 0f); // End
     public static final j_2 c = new j_2(START, 0f); // Top
-    public static final j_2 d = new j_2(END, 0f); // Bottom
     public static final j_2 e = new j_2(CENTER, 0f); // Center
     public static final j_2 f = new j_2(SPACE_EVENLY, 0f); // SpaceEvenly
 

@@ -4,14 +4,12 @@ import a6.s_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
 
 import app.ui2.TextStyle;
 
 import j0.d1_2;
 import j0.o;
 
-import java.util.function.Supplier;
 
 import k6.u_2;
 
@@ -32,37 +30,25 @@ public final class RouletteWheelScreen extends a6.h_2 implements app.slots.callb
         this.navController = navController;
     }
 
-    /** remember { initial } at this place of the composition. */
-    private static Object remember(o composerImpl, Supplier<Object> initial) {
-        composerImpl.U(-492369756);
-        Object value = composerImpl.K();
-        if (value == m0_2.t) {
-            value = initial.get();
-            composerImpl.h0(value);
-        }
-        composerImpl.t(false);
-        return value;
-    }
-
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         o composerImpl = (o) composer;
         Context context = this.context;
         // The spins left are the stored tickets; both refs are captured by the spin action, which writes them.
         s_2 scrollsRef = new s_2();
-        scrollsRef.j = remember(composerImpl, () -> new d1_2<>(WheelPreferencesKt.getTickets(context)));
+        scrollsRef.j = support.ScreenFunctions.remember(composerImpl, () -> new d1_2<>(WheelPreferencesKt.getTickets(context)));
         s_2 coinsRef = new s_2();
-        coinsRef.j = remember(composerImpl, () -> new d1_2<>(WheelPreferencesKt.getCoins(context)));
-        q.d_2 rotation = (q.d_2) remember(composerImpl, () -> c2.e_2.l(0.0F));
+        coinsRef.j = support.ScreenFunctions.remember(composerImpl, () -> new d1_2<>(WheelPreferencesKt.getCoins(context)));
+        q.d_2 rotation = (q.d_2) support.ScreenFunctions.remember(composerImpl, () -> c2.e_2.l(0.0F));
         // rememberCoroutineScope(): the composition's scope (Dispatchers.Main).
-        u_2 coroutineScope = (u_2) remember(composerImpl, () -> (u_2) composerImpl.scope::getCoroutineContext);
-        d1_2 spinning = (d1_2) remember(composerImpl, () -> new d1_2<>(Boolean.FALSE));
-        d1_2 spinEnabled = (d1_2) remember(composerImpl, () -> new d1_2<>(Boolean.TRUE));
-        d1_2 volume = (d1_2) remember(composerImpl, () -> new d1_2<>(c2.f_2.volume(context)));
+        u_2 coroutineScope = (u_2) support.ScreenFunctions.remember(composerImpl, () -> (u_2) composerImpl.scope::getCoroutineContext);
+        d1_2 spinning = (d1_2) support.ScreenFunctions.remember(composerImpl, () -> new d1_2<>(Boolean.FALSE));
+        d1_2 spinEnabled = (d1_2) support.ScreenFunctions.remember(composerImpl, () -> new d1_2<>(Boolean.TRUE));
+        d1_2 volume = (d1_2) support.ScreenFunctions.remember(composerImpl, () -> new d1_2<>(c2.f_2.volume(context)));
         // The spin's duration in ms.
-        d1_2 spinDuration = (d1_2) remember(composerImpl, () -> new d1_2<>(3000));
-        d1_2 showWin = (d1_2) remember(composerImpl, () -> new d1_2<>(Boolean.FALSE));
-        d1_2 showDialog = (d1_2) remember(composerImpl, () -> new d1_2<>(Boolean.FALSE));
+        d1_2 spinDuration = (d1_2) support.ScreenFunctions.remember(composerImpl, () -> new d1_2<>(3000));
+        d1_2 showWin = (d1_2) support.ScreenFunctions.remember(composerImpl, () -> new d1_2<>(Boolean.FALSE));
+        d1_2 showDialog = (d1_2) support.ScreenFunctions.remember(composerImpl, () -> new d1_2<>(Boolean.FALSE));
         TextStyle textStyle = new TextStyle(0L, c2.e_2.A0(20), null, null, 0L, 0L, 1);
         r0.c_2 topBar = com.bumptech.glide.d_2.B(composerImpl, 1523651012,
                 new WheelContent(c2.f_2.k0(context), textStyle, context, navController, volume, 0));

@@ -4,7 +4,6 @@ import a6.s_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
 
 import app.roulette.WheelContent;
 import app.ui2.TextStyle;
@@ -26,30 +25,18 @@ public final class ShopScreen extends a6.h_2 implements app.slots.callback.g_2 {
         this.navController = navController;
     }
 
-    /** remember { mutableStateOf(initial) } */
-    private static d1_2 remember(o composerImpl, Object initial) {
-        composerImpl.U(-492369756);
-        Object remembered = composerImpl.K();
-        if (remembered == m0_2.t) {
-            remembered = new d1_2(initial);
-            composerImpl.h0(remembered);
-        }
-        composerImpl.t(false);
-        return (d1_2) remembered;
-    }
-
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         o composerImpl = (o) composer;
         Context context = this.context;
         s_2 balance = new s_2();
-        balance.j = remember(composerImpl, c2.f_2.balance(context));
+        balance.j = support.ScreenFunctions.state(composerImpl, c2.f_2.balance(context));
         s_2 ticketCount = new s_2();
-        ticketCount.j = remember(composerImpl, c2.f_2.t0(context));
-        d1_2 ticketCountText = remember(composerImpl, "");
-        d1_2 volume = remember(composerImpl, c2.f_2.volume(context));
-        d1_2 notEnoughBalance = remember(composerImpl, Boolean.FALSE);
-        d1_2 minimumNotMet = remember(composerImpl, Boolean.FALSE);
+        ticketCount.j = support.ScreenFunctions.state(composerImpl, c2.f_2.t0(context));
+        d1_2 ticketCountText = support.ScreenFunctions.state(composerImpl, "");
+        d1_2 volume = support.ScreenFunctions.state(composerImpl, c2.f_2.volume(context));
+        d1_2 notEnoughBalance = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
+        d1_2 minimumNotMet = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
         TextStyle textStyle = new TextStyle(0L, 0L, null, null, 0L, 0L, 3);
         new WheelContent(c2.f_2.k0(context), textStyle, context, this.navController, volume, 1).invoke(composerImpl, 0);
         new TicketScreen(context, balance, ticketCount, ticketCountText, textStyle, volume, notEnoughBalance, minimumNotMet).j(new v.o0_2(0, 0, 0, 0), composerImpl, 0);

@@ -5,7 +5,6 @@ import a6.h_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d_2;
-import androidx.lifecycle.m0_2;
 
 import app.countdown.CountdownAnimationCoroutine;
 import app.countdown.ResetAndNotifyCoroutine;
@@ -24,7 +23,6 @@ import j0.k2_2;
 import j0.o;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import k6.u_2;
 
@@ -52,22 +50,6 @@ public final class SlotsScreen extends h_2 implements app.slots.callback.g_2 {
         super(4);
         this.context = context;
         this.navController = navController;
-    }
-
-    /** remember { initial } at this place of the composition. */
-    private static Object remember(o composerImpl, Supplier<Object> initial) {
-        composerImpl.U(-492369756);
-        Object value = composerImpl.K();
-        if (value == m0_2.t) {
-            value = initial.get();
-            composerImpl.h0(value);
-        }
-        composerImpl.t(false);
-        return value;
-    }
-
-    private static d1_2 state(o composerImpl, Object initial) {
-        return (d1_2) remember(composerImpl, () -> new d1_2<>(initial));
     }
 
     /** Opens a layout node (column or row) with its policy; a4.m_2.v(composer, false, true, false, false) closes it. */
@@ -104,30 +86,30 @@ public final class SlotsScreen extends h_2 implements app.slots.callback.g_2 {
         // One reel row's height and one reel's width in px; the window shows three rows.
         float reelHeight = 80 * density;
         float columnWidth = 100 * density;
-        d1_2 balance = state(composerImpl, (float) c2.f_2.balance(context));
-        d1_2 bet = state(composerImpl, 10);
-        d1_2 volume = state(composerImpl, c2.f_2.volume(context));
-        d1_2 spinning = state(composerImpl, Boolean.FALSE);
-        d1_2 autoSpin = state(composerImpl, Boolean.FALSE);
-        d1_2 lastWin = state(composerImpl, 0);
-        d1_2 autoTotal = state(composerImpl, 0);
-        d1_2 autoWin = state(composerImpl, Boolean.FALSE);
-        d1_2 win0 = state(composerImpl, Boolean.FALSE);
-        d1_2 win1 = state(composerImpl, Boolean.FALSE);
-        d1_2 win2 = state(composerImpl, Boolean.FALSE);
-        d1_2 symbols1 = state(composerImpl, SlotRulesKt.generateSymbols());
-        d1_2 symbols2 = state(composerImpl, SlotRulesKt.generateSymbols());
-        d1_2 symbols3 = state(composerImpl, SlotRulesKt.generateSymbols());
-        d1_2 lines = state(composerImpl, java.util.Collections.emptyList());
-        d1_2 showDialog = state(composerImpl, Boolean.FALSE);
-        d1_2 winAmount = state(composerImpl, 0);
-        d1_2 winMultiplier = state(composerImpl, 0.0);
+        d1_2 balance = support.ScreenFunctions.state(composerImpl, (float) c2.f_2.balance(context));
+        d1_2 bet = support.ScreenFunctions.state(composerImpl, 10);
+        d1_2 volume = support.ScreenFunctions.state(composerImpl, c2.f_2.volume(context));
+        d1_2 spinning = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
+        d1_2 autoSpin = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
+        d1_2 lastWin = support.ScreenFunctions.state(composerImpl, 0);
+        d1_2 autoTotal = support.ScreenFunctions.state(composerImpl, 0);
+        d1_2 autoWin = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
+        d1_2 win0 = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
+        d1_2 win1 = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
+        d1_2 win2 = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
+        d1_2 symbols1 = support.ScreenFunctions.state(composerImpl, SlotRulesKt.generateSymbols());
+        d1_2 symbols2 = support.ScreenFunctions.state(composerImpl, SlotRulesKt.generateSymbols());
+        d1_2 symbols3 = support.ScreenFunctions.state(composerImpl, SlotRulesKt.generateSymbols());
+        d1_2 lines = support.ScreenFunctions.state(composerImpl, java.util.Collections.emptyList());
+        d1_2 showDialog = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
+        d1_2 winAmount = support.ScreenFunctions.state(composerImpl, 0);
+        d1_2 winMultiplier = support.ScreenFunctions.state(composerImpl, 0.0);
         // rememberCoroutineScope(): the composition's scope (Dispatchers.Main).
-        u_2 coroutineScope = (u_2) remember(composerImpl, () -> (u_2) composerImpl.scope::getCoroutineContext);
+        u_2 coroutineScope = (u_2) support.ScreenFunctions.remember(composerImpl, () -> (u_2) composerImpl.scope::getCoroutineContext);
         // rememberLazyListState(): each reel starts on the last three rows of its strip.
         d0_2[] reels = new d0_2[3];
         for (int index = 0; index < 3; index++) {
-            reels[index] = (d0_2) remember(composerImpl, () -> {
+            reels[index] = (d0_2) support.ScreenFunctions.remember(composerImpl, () -> {
                 d0_2 reel = new d0_2(((List<?>) symbols1.getValue()).size() - 3, 0);
                 reel.itemSizePx = reelHeight;
                 return reel;

@@ -4,7 +4,6 @@ import a6.h_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.m0_2;
 
 import app.roulette.WheelContent;
 import app.ui2.TextStyling;
@@ -26,25 +25,13 @@ public final class SettingsScreen extends h_2 implements app.slots.callback.g_2 
         this.navController = navController;
     }
 
-    /** remember { mutableStateOf(initial) } */
-    private static d1_2 remember(o composerImpl, Object initial) {
-        composerImpl.U(-492369756);
-        Object remembered = composerImpl.K();
-        if (remembered == m0_2.t) {
-            remembered = new d1_2(initial);
-            composerImpl.h0(remembered);
-        }
-        composerImpl.t(false);
-        return (d1_2) remembered;
-    }
-
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         o composerImpl = (o) composer;
         Context context = this.context;
-        d1_2 darkTheme = remember(composerImpl, support.Helpers.preferences(context).getBoolean("darkThemeEnabled", false));
-        d1_2 volume = remember(composerImpl, c2.f_2.volume(context));
-        d1_2 soundOn = remember(composerImpl, c2.f_2.soundOn(context));
+        d1_2 darkTheme = support.ScreenFunctions.state(composerImpl, support.Helpers.preferences(context).getBoolean("darkThemeEnabled", false));
+        d1_2 volume = support.ScreenFunctions.state(composerImpl, c2.f_2.volume(context));
+        d1_2 soundOn = support.ScreenFunctions.state(composerImpl, c2.f_2.soundOn(context));
         TextStyling textStyle = new TextStyling(0L, 0L, null, null, 0L, 0L, 3);
         new WheelContent(c2.f_2.k0(context), textStyle, context, this.navController, volume, 2).invoke(composerImpl, 0);
         new SoundFooterContent(context, textStyle, darkTheme, volume, soundOn, null).invoke(new v.o0_2(0, 0, 0, 0), composerImpl, 0);
