@@ -21,7 +21,7 @@ public class ShowScreen {
         String route = System.getProperty("route");
         if (route != null) activity.navController.navigate(route);
         for (View v : Ui.views(activity)) {
-            String kind = v instanceof Button ? "button" : v instanceof Switch ? "switch" : v instanceof EditText ? "field"
+            String kind = v instanceof Switch ? "switch" : v instanceof Button ? "button" : v instanceof EditText ? "field"
                     : v instanceof TextView ? "text" : v instanceof SeekBar ? "slider" : v instanceof ImageView ? "image" : null;
             if (kind == null) continue;
             String label = v instanceof TextView ? ((TextView) v).getText().toString() : String.valueOf(v.getContentDescription());

@@ -97,12 +97,12 @@ public class WheelTest {
     }
 
     @Test
-    public void soundOffSpinsWithoutTheWheelSound() {
+    public void soundOffSpinsWithoutAnySound() {
         c2.f_2.setSoundOn(context, false);
         MainActivity activity = wheel(1);
         Ui.click(activity, "Spin");
         assertTrue(Ui.texts(activity).contains("Spinning..."));
-        assertTrue(played(R.raw.wheel).isEmpty());
+        assertTrue(players.isEmpty());
     }
 
     @Test

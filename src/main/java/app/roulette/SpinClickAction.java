@@ -5,7 +5,6 @@ import support.LambdaImpl;
 import support.StateHolder;
 
 import android.content.Context;
-import android.media.MediaPlayer;
 
 import com.casino7k.hotslots.R;
 
@@ -17,7 +16,6 @@ import motion.AnimatedValue;
 
 import runtime.StateValue;
 
-import sound.PlayerCompletion;
 
 import tasks.TaskScope;
 
@@ -74,13 +72,8 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
 
             Context appContext = this.appContext;
 
-            // A click sound plays only when spins remain. The completion listener is attached
-            // before start, so it is in place when playback ends.
-            MediaPlayer player = MediaPlayer.create(appContext, R.raw.click);
-
-            player.setOnCompletionListener(new PlayerCompletion(player, 1));
-
-            player.start();
+            // A click sound plays only when spins remain, at the loudness held in lastResult.
+            c2.f_2.F0(appContext, ((Number) lastResult.getValue()).floatValue());
 
             Context context = this.appContext;
 
