@@ -22,8 +22,4 @@ public class BackDispatcher {
             owners.remove(i);
         }
     }
-
-    public boolean hasEnabledCallbacks() {
-        return !callbacks.isEmpty();
-    }
 }

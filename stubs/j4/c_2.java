@@ -40,12 +40,6 @@ public class c_2 extends Drawable implements Animatable {
 		return running;
 	}
 
-	/** Stops drawing for good and releases the frame loader's frames and buffers. */
-	public void recycle() {
-		m = true;
-		j.a.clear();
-	}
-
 	@Override
 	public void draw(Canvas canvas) {
 		Bitmap frame = j.a.l;

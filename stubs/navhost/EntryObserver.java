@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's entry lifecycle observer: the entries it has seen come and go.
+// Stand-in for navigation-compose's entry lifecycle observer: the entries it observes.
 package navhost;
 
 import java.util.ArrayList;
@@ -6,12 +6,4 @@ import java.util.List;
 
 public final class EntryObserver {
     public final List<Object> entries = new ArrayList<>();
-
-    public void onAdded(Object entry) {
-        entries.add(entry);
-    }
-
-    public void onRemoved(Object entry) {
-        entries.remove(entry);
-    }
 }

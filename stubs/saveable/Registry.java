@@ -22,15 +22,6 @@ public final class Registry {
         providers.computeIfAbsent(name, k -> new ArrayList<>()).add(provider);
     }
 
-    /** Takes (and forgets) the first value restored under a name. */
-    public Object consumeRestored(String name) {
-        List<Object> list = restored.get(name);
-        if (list == null || list.isEmpty()) return null;
-        Object value = list.remove(0);
-        if (list.isEmpty()) restored.remove(name);
-        return value;
-    }
-
     public Map<String, List<Object>> performSave() {
         Map<String, List<Object>> out = new LinkedHashMap<>(restored);
         for (Map.Entry<String, List<Supplier<Object>>> e : providers.entrySet()) {

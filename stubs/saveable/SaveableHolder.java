@@ -22,18 +22,6 @@ public final class SaveableHolder implements SaveScope {
         return new Registry(key, savedStates.get(key));
     }
 
-    public Map<Object, Map<String, List<Object>>> saveAll() {
-        Map<Object, Map<String, List<Object>>> map = new LinkedHashMap<>(savedStates);
-        for (Registry r : registries.values()) r.saveTo(map);
-        return map;
-    }
-
-    public void removeState(Object key) {
-        Registry r = registries.get(key);
-        if (r != null) r.shouldSave = false;
-        else savedStates.remove(key);
-    }
-
     @Override
     public boolean canBeSaved(Object value) {
         return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable;

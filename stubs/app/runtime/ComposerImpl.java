@@ -66,9 +66,6 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.UiCompo
         sync();
     }
 
-    // ---- host side ----
-    public void provide(Object local, Object value) { provided.put(local, value); }
-
     public void setContent(Object content) {
         this.content = content;
         compose();
@@ -219,7 +216,6 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.UiCompo
         }
         if (value instanceof RememberObserver) afterCompose.add(((RememberObserver) value)::onRemembered);
     }
-    public void updateRememberedValue(Object value) { h0(value); }
 
     public boolean g(Object value) {
         if (!Objects.equals(K(), value)) {
@@ -273,7 +269,6 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.UiCompo
     public a_2 emitNode(String kind) { return applier.current.add(new a_2(kind)); }
     public void pushNode(a_2 node) { applier.down(node); }
     public void popNode() { applier.up(); }
-    public a_2 currentNode() { return applier.current; }
 
     /** Applies a node setter (a (node, value) function) to the current node. */
     public void apply(Object value, Object setter) { call(setter, applier.current, value); }
