@@ -113,6 +113,8 @@ public class SlotsTest {
         assertEquals(clicks + 2, click.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, click.get(clicks).getState());
         assertEquals(0.3f, click.get(clicks).getLeftVolume(), 0.001f);
+        List<ShadowMediaPlayer> scroll = played(R.raw.scroll);
+        assertEquals(0.3f, scroll.get(scroll.size() - 1).getLeftVolume(), 0.001f);
         idle(9);
         int payout = (int) (10 * TABLE[lines(symbols(activity))]);
         assertEquals(990 + payout, shown(activity, "BALANCE: "));

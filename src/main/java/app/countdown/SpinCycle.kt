@@ -49,6 +49,7 @@ class SpinCycle(
             // phaseDuration has passed.
             spinScope.launch {
                 val player = MediaPlayer.create(context, com.casino7k.hotslots.R.raw.scroll)
+                player.setVolume(c2.f_2.volume(context), c2.f_2.volume(context))
                 val phaseEndTime = System.currentTimeMillis() + phaseDuration
                 while (System.currentTimeMillis() < phaseEndTime && isActive) {
                     if (!player.isPlaying) player.start()
