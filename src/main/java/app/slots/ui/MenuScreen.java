@@ -76,7 +76,7 @@ public final class MenuScreen extends h_2 implements app.slots.callback.g_2 {
         for (int index = 0; index < 4; index++) {
             composerImpl.U(index);
             androidx.compose.foundation.layout.a_2.d(d_2.d(j_2.b, 16), composerImpl);
-            e_2.n(new MenuAction(context, this.navController, routes[index], index), null, true, null, null, null, null, null, null, com.bumptech.glide.d_2.B(composerImpl, 1757651127, new MenuLabel(labels[index])), composerImpl, 805306368, 510);
+            e_2.n(new MenuAction(context, this.navController, routes[index], index), null, true, null, null, null, null, null, null, com.bumptech.glide.d_2.B(composerImpl, 1757651127, new SlotsScreen.Label(labels[index])), composerImpl, 805306368, 510);
             composerImpl.t(false);
         }
         a4.m_2.v(composerImpl, false, true, false, false);
@@ -118,22 +118,6 @@ public final class MenuScreen extends h_2 implements app.slots.callback.g_2 {
                     navigation.ScreenNavigator.navigate(navController, (String) captured);
                     return l_2.a;
             }
-        }
-    }
-
-    /** A menu button's label (RowScope content). */
-    public static final class MenuLabel extends h_2 implements app.slots.callback.f_2 {
-        public final String label;
-
-        public MenuLabel(String label) {
-            super(3);
-            this.label = label;
-        }
-
-        @Override
-        public Object j(Object scope, Object composer, Object changed) {
-            h0.h2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131070);
-            return l_2.a;
         }
     }
 }
