@@ -136,7 +136,7 @@ class SwitchableLambda(
                     val collection: Any? = when (old) {
                         null -> set
                         is Set<*> -> c2.e_2.P0(arrayOf(old, set))
-                        is List<*> -> r5.q_2.K1(c2.e_2.O0(set), old)
+                        is List<*> -> r5.q_2.K1(old, c2.e_2.O0(set))
                         else -> {
                             com.bumptech.glide.c_2.v("Unexpected notification")
                             throw NullPointerException()

@@ -11,6 +11,7 @@ import app.slots.ui.SlotsScreen;
 import com.casino7k.hotslots.R;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
@@ -115,6 +116,7 @@ public class SlotsTest {
         assertEquals(0.3f, click.get(clicks).getLeftVolume(), 0.001f);
         List<ShadowMediaPlayer> scroll = played(R.raw.scroll);
         assertEquals(0.3f, scroll.get(scroll.size() - 1).getLeftVolume(), 0.001f);
+        assertEquals(1, scroll.size());
         idle(9);
         int payout = (int) (10 * TABLE[lines(symbols(activity))]);
         assertEquals(990 + payout, shown(activity, "BALANCE: "));
@@ -136,6 +138,42 @@ public class SlotsTest {
         assertEquals(clicks + 1, played(R.raw.click).size());
     }
 
+    /** A reel strip that keeps the shown rows (top, middle, bottom) it was given: a spin's new symbols don't replace them. */
+    private static final class Strip extends j0.d1_2<Object> {
+        Strip(int[] shown) {
+            super(new ArrayList<Object>(Collections.nCopies(100, 5)));
+            for (int symbol : shown) ((List<Object>) getValue()).add(symbol);
+        }
+
+        @Override
+        public void setValue(Object ignored) {}
+    }
+
+    /** One spin through SyncStateAction over the given shown rows (grid[reel][row]), rows 80 high, reels 100 wide: its win lines. */
+    private String winLines(int[][] grid) {
+        j0.d1_2<Object> lines = new j0.d1_2<>(Collections.emptyList());
+        w.d0_2[] reels = {new w.d0_2(100, 0), new w.d0_2(100, 0), new w.d0_2(100, 0)};
+        k6.u_2 scope = kotlinx.coroutines.CoroutineScopeKt.MainScope()::getCoroutineContext;
+        new app.countdown.SyncStateAction(80, 100, 300, context, reels[0], reels[1], reels[2], new j0.d1_2<>(0.3f),
+                new j0.d1_2<>(false), new j0.d1_2<>(0), new j0.d1_2<>(0.0), new j0.d1_2<>(false), new j0.d1_2<>(1000f),
+                new j0.d1_2<>(10), new j0.d1_2<>(false), new j0.d1_2<>(false), new j0.d1_2<>(false), new Strip(grid[0]),
+                new Strip(grid[1]), new Strip(grid[2]), lines, scope).c();
+        idle(9);
+        return lines.getValue().toString();
+    }
+
+    @Test
+    public void winLinesRunThroughTheShownRows() {
+        c2.f_2.setSoundOn(context, false);
+        // Reel 1's top row to reel 3's bottom row, and reel 1 all of one symbol.
+        assertEquals("[(Offset(0.0, 40.0), Offset(200.0, 200.0)), (Offset(50.0, 0.0), Offset(50.0, 240.0))]",
+                winLines(new int[][] {{0, 0, 0}, {1, 0, 2}, {3, 4, 0}}));
+        // Reel 1's bottom row to reel 3's top row.
+        assertEquals("[(Offset(0.0, 200.0), Offset(200.0, 40.0))]", winLines(new int[][] {{1, 2, 0}, {3, 0, 4}, {0, 1, 2}}));
+        // With the sound off no scroll player is left open.
+        for (ShadowMediaPlayer player : played(R.raw.scroll)) assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
     @Test
     public void autoSpinsWhileTheBalanceCoversTheStake() {
         c2.f_2.M0(context, 30);
@@ -146,10 +184,10 @@ public class SlotsTest {
         for (int round = 0; round < 200 && Ui.texts(activity).contains("Stop"); round++) idle(18);
         int balance = shown(activity, "BALANCE: ");
         assertTrue(balance < 10);
-        int spins = played(R.raw.scroll).size() / 2;
+        int spins = played(R.raw.scroll).size();
         assertTrue(spins > 1);
         idle(60);
-        assertEquals(spins, played(R.raw.scroll).size() / 2);
+        assertEquals(spins, played(R.raw.scroll).size());
         assertEquals(balance, shown(activity, "BALANCE: "));
         Ui.find(activity, "Auto");
     }

@@ -77,6 +77,9 @@ public class WheelTest {
         assertEquals(1, played(R.raw.click).size());
         ShadowMediaPlayer wheelSound = played(R.raw.wheel).get(0);
         assertEquals(0.4f, wheelSound.getLeftVolume(), 0f);
+        // A tap while the wheel turns spends no spin.
+        Ui.click(activity, "Spinning...");
+        assertEquals(2, c2.f_2.t0(context));
         idle(4100);
         String fruit = ShadowToast.getTextOfLatestToast().replace("You won: ", "");
         String[] prize = PRIZES.get(fruit).split(" ");

@@ -48,17 +48,20 @@ class SpinCycle(
             // The scroll sound restarts at most once a second while the clip is not playing, until
             // phaseDuration has passed.
             spinScope.launch {
-                val player = MediaPlayer.create(context, com.casino7k.hotslots.R.raw.scroll)
+                val player = scrollPlayer
                 player.setVolume(c2.f_2.volume(context), c2.f_2.volume(context))
                 val phaseEndTime = System.currentTimeMillis() + phaseDuration
-                while (System.currentTimeMillis() < phaseEndTime && isActive) {
-                    if (!player.isPlaying) player.start()
-                    delay(1000L)
+                try {
+                    while (System.currentTimeMillis() < phaseEndTime && isActive) {
+                        if (!player.isPlaying) player.start()
+                        delay(1000L)
+                    }
+                } finally {
+                    player.stop()
+                    player.release()
                 }
-                player.stop()
-                player.release()
             }
-        }
+        } else scrollPlayer.release()
 
         // Win highlights are cleared before the new symbols are set, so an old win is never shown
         // against the new reels.
@@ -121,14 +124,13 @@ class SpinCycle(
         if (currentSymbols1[topRow] == currentSymbols2[topRow] && currentSymbols2[topRow] == currentSymbols3[topRow]) {
             currentLines.add(Pair(Offset(0f, yForRow(topRow)), Offset(endX(), yForRow(topRow))))
         }
-        // This diagonal runs from reel 1's top row to reel 3's bottom row. Its y values come from
-        // list indexes, not from yForRow. For example, with 10 symbols, 5 * reelHeight and 10 *
-        // reelHeight.
+        // This diagonal runs from reel 1's top row to reel 3's bottom row, the next one from reel 1's
+        // bottom row to reel 3's top row.
         if (currentSymbols1[topRow] == currentSymbols2[middleRow] && currentSymbols2[middleRow] == currentSymbols3[bottomRow]) {
-            currentLines.add(Pair(Offset(2 * colWidth, (topRow - 2) * reelHeight), Offset(0f, (bottomRow + 1) * reelHeight)))
+            currentLines.add(Pair(Offset(0f, yForRow(topRow)), Offset(2 * colWidth, yForRow(bottomRow))))
         }
         if (currentSymbols1[bottomRow] == currentSymbols2[middleRow] && currentSymbols2[middleRow] == currentSymbols3[topRow]) {
-            currentLines.add(Pair(Offset(0f, (bottomRow + 1) * reelHeight), Offset(2 * colWidth, (topRow - 2) * reelHeight)))
+            currentLines.add(Pair(Offset(0f, yForRow(bottomRow)), Offset(2 * colWidth, yForRow(topRow))))
         }
 
         // If all three visible symbols on a reel match, a vertical line is drawn at that column's
@@ -137,8 +139,8 @@ class SpinCycle(
             val uniqueSymbols = reelSymbols.takeLast(3).distinct()
             if (uniqueSymbols.size == 1) {
                 val centerX = (colWidth / 2) + (index * colWidth)
-                val startY = (reelSymbols.size - 3) * reelHeight
-                val endY = reelSymbols.size * reelHeight
+                val startY = 0f
+                val endY = 3 * reelHeight
                 currentLines.add(Pair(Offset(centerX, startY), Offset(centerX, endY)))
             }
         }

@@ -67,7 +67,7 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
 
         StateHolder wallet = this.wallet;
 
-        // A positive count spends one; otherwise the spinEnabled flag is set.
+        // A positive count spends one when a spin starts; otherwise the spinEnabled flag is set.
         if (((Number) ((StateValue) wallet.j).getValue()).intValue() > 0) {
 
             Context appContext = this.appContext;
@@ -98,16 +98,15 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
                 SpinCoroutine spinCoroutine = new SpinCoroutine(context, (q.d_2) resultFlow, (j0.d1_2) spinning, (j0.d1_2) spinCount, (j0.d1_2) lastResult, (j0.d1_2) bonusState, (j0.d1_2) wallet.j, (j0.d1_2) balance.j, (j0.d1_2) multiplier);
 
                 com.bumptech.glide.f_2.Y(coroutineScope, null, 0, spinCoroutine, 3);
+
+                // The count is decremented only when a spin starts. For example, 3 becomes 2.
+                int count = ((Number) ((StateValue) wallet.j).getValue()).intValue() - 1;
+
+                ((StateValue) wallet.j).setValue(count);
+
+                // The in-memory count and the stored count are set to the same value.
+                AppHelpers.saveSpinCount(appContext, count);
             }
-
-            // The count is decremented on every click with a positive count, even when a spin was
-            // already running and none started. For example, 3 becomes 2.
-            int count = ((Number) ((StateValue) wallet.j).getValue()).intValue() - 1;
-
-            ((StateValue) wallet.j).setValue(count);
-
-            // The in-memory count and the stored count are set to the same value.
-            AppHelpers.saveSpinCount(appContext, count);
 
         } else {
 
