@@ -21,7 +21,7 @@ public class MenuTest {
         throw new AssertionError("no page " + start);
     }
 
-    /** A1: the menu shows the three intro pages (the current one at full size; the arrow turns them) and opens every screen. */
+    /** The menu shows the three intro pages (the current one at full size; the arrow turns them) and opens every screen. */
     @Test
     public void menuShowsPagerAndOpensEachScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -46,7 +46,7 @@ public class MenuTest {
         }
     }
 
-    /** A13: the menu's "Sound" icon shows sound_on or sound_off after the stored flag; a tap flips and stores it. */
+    /** The menu's "Sound" icon shows sound_on or sound_off after the stored flag; a tap flips and stores it. */
     @Test
     public void soundIconFollowsStoredFlag() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

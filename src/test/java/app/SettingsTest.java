@@ -42,7 +42,7 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** A10: "Dark theme" stores darkThemeEnabled and the screens' background follows it. */
+    /** "Dark theme" stores darkThemeEnabled and the screens' background follows it. */
     @Test
     public void darkThemeStoresFlagAndBackground() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -57,7 +57,7 @@ public class SettingsTest {
         assertTrue(dark(activity));
     }
 
-    /** A11: "Loudness" is the volume the next click plays at; with "Sound" off no player starts. */
+    /** "Loudness" is the volume the next click plays at; with "Sound" off no player starts. */
     @Test
     public void soundAndLoudnessGovernClickSound() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

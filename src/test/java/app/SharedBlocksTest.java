@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedBlocksTest {
-    /** A12: each top bar shows its title; its "Back" button stores the bar's slider value and returns to the menu. */
+    /** Each top bar shows its title; its "Back" button stores the bar's slider value and returns to the menu. */
     @Test
     public void topBarsShowTitleAndBackStoresSliderValue() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -40,7 +40,7 @@ public class SharedBlocksTest {
         }
     }
 
-    /** A12: SettingsAction's default branch stores the value and goes to "menuScreen" instead of popping. */
+    /** SettingsAction's default branch stores the value and goes to "menuScreen" instead of popping. */
     @Test
     public void settingsActionDefaultBranchGoesToMenu() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -50,7 +50,7 @@ public class SharedBlocksTest {
         assertEquals(0.5f, c2.f_2.prefs(activity).getFloat("volume", 1f), 1e-6f);
     }
 
-    /** A13: the bars', shop's and balance card's icons and labels carry their descriptions. */
+    /** The bars', shop's and balance card's icons and labels carry their descriptions. */
     @Test
     public void iconsCarryDescriptions() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

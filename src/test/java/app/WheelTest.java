@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** The Lucky Wheel screen (jobs A6-A8), used from MainActivity as a user would. */
+/** The Lucky Wheel screen, used from MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class WheelTest {
     /** The prize table as the screen must show it: fruit -> label ("10 tickets", "100 coins" ...). */
