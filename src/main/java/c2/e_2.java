@@ -13,69 +13,19 @@ import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
 import widgets.Widgets;
 
-/** The app's merged static helpers: Kotlin-style checks, lists, sp units, a few composables, Glide's type check. */
+/** The app's merged static helpers: sp units, a few composables, Glide's type check. */
 public final class e_2 {
     private e_2() {
-    }
-
-    /** Non-null parameter check. */
-    public static void b0(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    /** Non-null value check with a message. */
-    public static void Y(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-    }
-
-    public static boolean R(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    /** Rethrows a failed coroutine result. */
-    public static void k1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static int c0(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
-    }
-
-    public static int e0(int a, int b) {
-        return Integer.compare(a, b);
     }
 
     /** Glide's Preconditions.checkNotNull. */
     public static <T> T Z(T value) {
         return Objects.requireNonNull(value, "Argument must not be null");
-    }
-
-    /** listOf(vararg); a single array argument is taken as the elements. */
-    @SafeVarargs
-    public static <T> List<T> P0(T... items) {
-        if (items.length == 1 && items[0] instanceof Object[]) {
-            @SuppressWarnings("unchecked") List<T> list = (List<T>) Arrays.asList((Object[]) items[0]);
-            return list;
-        }
-        return Arrays.asList(items);
-    }
-
-    public static <T> List<T> O0(T item) {
-        return Collections.singletonList(item);
     }
 
     /** A size in sp, packed as Compose's TextUnit. */
@@ -94,7 +44,7 @@ public final class e_2 {
     }
 
     /** Composable: the shop's balance and ticket lines. */
-    public static void C(j0.k3_2 balance, j0.k3_2 tickets, j0.k_2 composer, int changed) {
+    public static void ShopBalance(j0.k3_2 balance, j0.k3_2 tickets, j0.k_2 composer, int changed) {
         Widgets.text(composer, "Balance: " + balance.getValue(), null);
         Widgets.text(composer, "Tickets: " + tickets.getValue(), null);
     }
@@ -118,13 +68,13 @@ public final class e_2 {
     }
 
     /** Composable card holding the Lucky Wheel's prize table. */
-    public static void D(j0.k_2 composer, int changed) {
+    public static void PrizeTable(j0.k_2 composer, int changed) {
         x1.c0_2 titleStyle = new x1.c0_2(b1.r_2.b, A0(22), null, null, 0L, 0L, 0);
         Widgets.parent(composer, "layout", null, new app.prize.ContentLambda(new b1.m0_2(b1.r_2.f), 14, titleStyle));
     }
 
     /** Composable wheel image, turned to the given angle. */
-    public static void E(float angle, app.slots.callback.SingleArgAction onResult, Context context, j0.k_2 composer,
+    public static void WheelImage(float angle, app.slots.callback.SingleArgAction onResult, Context context, j0.k_2 composer,
             int changed) {
         a_2 wheel = a_2.emit(composer, "image");
         wheel.text = "Wheel";

@@ -27,17 +27,17 @@ public final class f_2 {
     }
 
     /** Stores the coin balance. */
-    public static void M0(Context context, int balance) {
+    public static void saveBalance(Context context, int balance) {
         prefs(context).edit().putInt(KEY_BALANCE, balance).apply();
     }
 
     /** Stores the ticket count (the Lucky Wheel's spins). */
-    public static void N0(Context context, int tickets) {
+    public static void saveTickets(Context context, int tickets) {
         prefs(context).edit().putInt(KEY_TICKETS, tickets).apply();
     }
 
     /** Reads the ticket count. */
-    public static int t0(Context context) {
+    public static int tickets(Context context) {
         return prefs(context).getInt(KEY_TICKETS, 0);
     }
 
@@ -72,12 +72,12 @@ public final class f_2 {
     }
 
     /** The click sound at a loudness. */
-    public static void F0(Context context, float volume) {
+    public static void playClick(Context context, float volume) {
         play(context, R.raw.click, volume);
     }
 
     /** Screen background: dark when the stored dark theme is on (a Compose colour: ARGB in the high 32 bits). */
-    public static long k0(Context context) {
+    public static long background(Context context) {
         long argb = prefs(context).getBoolean(KEY_DARK, false) ? 0xFF121212L : 0xFFFFFFFFL;
         return argb << 32;
     }
@@ -88,7 +88,7 @@ public final class f_2 {
     }
 
     /** Composable: plays the sound once each time it enters the composition, at the stored loudness. */
-    public static void g(Context context, int resId, j0.k_2 composer, int changed) {
+    public static void playOnEnter(Context context, int resId, j0.k_2 composer, int changed) {
         j0.o impl = (j0.o) composer;
         impl.U(resId);
         Object played = impl.K();

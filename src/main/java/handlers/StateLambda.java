@@ -27,7 +27,7 @@ public final class StateLambda extends a6.h_2 implements z5.c_2 {
         boolean on = (Boolean) value;
         ((runtime.MutableValue) soundFlag).setValue(on);
         c2.f_2.setSoundOn(context, on);
-        c2.f_2.F0(context, ((Number) volumeLevel.getValue()).floatValue());
+        c2.f_2.playClick(context, ((Number) volumeLevel.getValue()).floatValue());
         return q5.l_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class Helpers {
 
     /** The click sound at the given loudness. */
     public static void applyScale(Context context, float volume) {
-        c2.f_2.F0(context, volume);
+        c2.f_2.playClick(context, volume);
     }
 
     /** kotlinx's handleCoroutineException. */

@@ -173,7 +173,7 @@ class ContentLambda(
                 }
                 a4.m_2.y(captured)
                 a4.m_2.y(key)
-                val visible = c2.e_2.R(null, null)
+                val visible = true
                 var delay = 75
                 // Visible content runs for 150 and otherwise for 75. The delay of 75 applies only
                 // when content is visible and the list from w1 does not have exactly one item. For
@@ -308,7 +308,7 @@ class ContentLambda(
                 val setCompositeKeyHash = q1.f_2.i
                 // The composite key hash is written on the impl.O path, or whenever the value
                 // stored in the slot differs from the current one.
-                if (impl.O || !c2.e_2.R(impl.K(), compositeKeyHash)) {
+                if (impl.O || impl.K() != compositeKeyHash) {
                     a4.m_2.r(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 a4.m_2.u(impl, content, impl, 0, 2058660585)

@@ -135,8 +135,8 @@ class SwitchableLambda(
                     // Merge this change set with whatever is still pending.
                     val collection: Any? = when (old) {
                         null -> set
-                        is Set<*> -> c2.e_2.P0(arrayOf(old, set))
-                        is List<*> -> r5.q_2.K1(old, c2.e_2.O0(set))
+                        is Set<*> -> listOf(old, set)
+                        is List<*> -> r5.q_2.K1(old, listOf(set))
                         else -> {
                             com.bumptech.glide.c_2.v("Unexpected notification")
                             throw NullPointerException()

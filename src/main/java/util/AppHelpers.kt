@@ -10,7 +10,7 @@ object AppHelpers {
 
     /** Stores the spins left (the ticket count). */
     @JvmStatic
-    fun saveSpinCount(context: Context, count: Int) = c2.f_2.N0(context, count)
+    fun saveSpinCount(context: Context, count: Int) = c2.f_2.saveTickets(context, count)
 
     @JvmStatic
     fun stateAsFloat(state: runtime.StateValue<*>): Float = support.ScreenFunctions.toFloat(state)

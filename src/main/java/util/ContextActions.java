@@ -8,6 +8,6 @@ public final class ContextActions {
     }
 
     public static void perform(Context context, float volume) {
-        c2.f_2.F0(context, volume);
+        c2.f_2.playClick(context, volume);
     }
 }

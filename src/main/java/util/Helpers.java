@@ -1,5 +1,6 @@
 package util;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -10,11 +11,11 @@ public final class Helpers {
     }
 
     public static void checkValueNotNull(Object value, String expression) {
-        c2.e_2.Y(value, expression + " must not be null");
+        Intrinsics.checkNotNull(value, expression + " must not be null");
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        c2.e_2.b0(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object a, Object b) {

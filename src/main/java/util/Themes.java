@@ -8,6 +8,6 @@ public final class Themes {
     }
 
     public static long backgroundFor(Context context) {
-        return c2.f_2.k0(context);
+        return c2.f_2.background(context);
     }
 }

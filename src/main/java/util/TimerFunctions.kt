@@ -23,7 +23,7 @@ object TimerFunctions {
 
     /** The click sound at the given loudness. */
     @JvmStatic
-    fun handleClick(context: Context, volume: Float) = c2.f_2.F0(context, volume)
+    fun handleClick(context: Context, volume: Float) = c2.f_2.playClick(context, volume)
 
     private fun <T> st(state: j0.d1_2<*>) = state as MutableState<T>
 

@@ -33,7 +33,7 @@ public class ShopTest {
     @Test
     public void buyingTicketsTakesCoinsAndIsStored() {
         Context context = RuntimeEnvironment.getApplication();
-        c2.f_2.N0(context, 2);
+        c2.f_2.saveTickets(context, 2);
         c2.f_2.setVolume(context, 0.4f);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context,
                 Uri.parse("android.resource://com.casino7k.hotslots/" + R.raw.click)), new ShadowMediaPlayer.MediaInfo(500, 0));

@@ -176,7 +176,7 @@ public class SlotsTest {
 
     @Test
     public void autoSpinsWhileTheBalanceCoversTheStake() {
-        c2.f_2.M0(context, 30);
+        c2.f_2.saveBalance(context, 30);
         MainActivity activity = slots();
         Ui.click(activity, "Auto");
         assertEquals(20, shown(activity, "BALANCE: "));

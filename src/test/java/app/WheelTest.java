@@ -54,7 +54,7 @@ public class WheelTest {
     }
 
     MainActivity wheel(int spins) {
-        c2.f_2.N0(context, spins);
+        c2.f_2.saveTickets(context, spins);
         c2.f_2.setVolume(context, 0.4f);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.click(activity, "Lucky Wheel");
@@ -72,23 +72,23 @@ public class WheelTest {
         MainActivity activity = wheel(3);
         Ui.click(activity, "Spin");
         assertTrue(Ui.texts(activity).contains("The number of your scrolls: 2"));
-        assertEquals(2, c2.f_2.t0(context));
+        assertEquals(2, c2.f_2.tickets(context));
         assertFalse(Ui.find(activity, "Spinning...").isEnabled());
         assertEquals(1, played(R.raw.click).size());
         ShadowMediaPlayer wheelSound = played(R.raw.wheel).get(0);
         assertEquals(0.4f, wheelSound.getLeftVolume(), 0f);
         // A tap while the wheel turns spends no spin.
         Ui.click(activity, "Spinning...");
-        assertEquals(2, c2.f_2.t0(context));
+        assertEquals(2, c2.f_2.tickets(context));
         idle(4100);
         String fruit = ShadowToast.getTextOfLatestToast().replace("You won: ", "");
         String[] prize = PRIZES.get(fruit).split(" ");
         int amount = Integer.parseInt(prize[0]);
         if (prize[1].equals("tickets")) {
-            assertEquals(2 + amount, c2.f_2.t0(context));
+            assertEquals(2 + amount, c2.f_2.tickets(context));
             assertTrue(Ui.texts(activity).contains("The number of your scrolls: " + (2 + amount)));
         } else {
-            assertEquals(2, c2.f_2.t0(context));
+            assertEquals(2, c2.f_2.tickets(context));
             assertEquals(1000 + amount, c2.f_2.balance(context));
         }
         assertTrue(Ui.find(activity, "Spin").isEnabled());
@@ -115,7 +115,7 @@ public class WheelTest {
         idle(5000);
         assertTrue(Ui.texts(activity).contains("Information"));
         assertTrue(Ui.texts(activity).contains("The number of your scrolls: 0"));
-        assertEquals(0, c2.f_2.t0(context));
+        assertEquals(0, c2.f_2.tickets(context));
         assertEquals(1000, c2.f_2.balance(context));
         assertTrue(players.isEmpty());
         assertNull(ShadowToast.getLatestToast());

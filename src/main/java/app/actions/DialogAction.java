@@ -21,7 +21,7 @@ public final class DialogAction extends support.LambdaImpl implements NoArgActio
 
     @Override
     public Object invoke() {
-        c2.f_2.F0(context, c2.f_2.volume(context));
+        c2.f_2.playClick(context, c2.f_2.volume(context));
         return onDismiss.invoke();
     }
 }

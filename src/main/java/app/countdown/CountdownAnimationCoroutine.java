@@ -1,5 +1,6 @@
 package app.countdown;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import j0.d1_2;
@@ -97,7 +98,7 @@ public final class CountdownAnimationCoroutine extends h_2 implements e_2 {
     // This handles the actual work when the coroutine is running
     @Override
     public final Object r(Object result) {
-        c2.e_2.k1(result);
+        ResultKt.throwOnFailure(result);
         // When this is false, nothing starts. The return value is the same either way, so a caller
         // cannot tell whether a countdown was started.
         if (TimerFunctions.getBooleanState(this.expandedState)) {

@@ -1,5 +1,6 @@
 package app.countdown;
 
+import kotlin.ResultKt;
 import j0.d1_2;
 
 import k6.u_2;
@@ -45,7 +46,7 @@ public final class ResetAndNotifyCoroutine extends h_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        c2.e_2.k1(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean value = Boolean.FALSE;
         // Cleared before target runs, so target already sees false, and the flag stays false even
         // if target throws.

@@ -15,4 +15,4 @@ fun combineSymbols(reel1: List<Int>, reel2: List<Int>, reel3: List<Int>): List<I
     reel1.takeLast(3) + reel2.takeLast(3) + reel3.takeLast(3)
 
 /** Stores the balance (after the stake is taken and after a win). */
-fun showWin(context: Context, balance: Float) = c2.f_2.M0(context, balance.toInt())
+fun showWin(context: Context, balance: Float) = c2.f_2.saveBalance(context, balance.toInt())

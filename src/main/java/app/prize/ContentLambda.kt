@@ -72,7 +72,7 @@ class ContentLambda(
                 val itemCount = itemProvider.a()
                 val key = cached.a
                 // The cached index may be stale; look the key up again.
-                if (index >= itemCount || !c2.e_2.R(itemProvider.b(index), key)) {
+                if (index >= itemCount || itemProvider.b(index) != key) {
                     // The lookup gives -1 when the key is gone. cached.c is overwritten only on a
                     // hit, so a miss leaves the old index there.
                     index = itemProvider.c(key)
@@ -212,7 +212,7 @@ class ContentLambda(
                 val setKey = q1.f_2.i
                 // The composite key is written when inserting or when the stored value differs
                 // from composerImpl.P, not on every pass.
-                if (composerImpl.O || !c2.e_2.R(composerImpl.K(), compositeKey)) {
+                if (composerImpl.O || composerImpl.K() != compositeKey) {
                     a4.m_2.r(compositeKey, composerImpl, compositeKey, setKey)
                 }
                 a4.m_2.u(composerImpl, skippableContent, composerImpl, 0, 2058660585)
@@ -289,7 +289,7 @@ class ContentLambda(
                 val setLocals = q1.f_2.e
                 com.bumptech.glide.f_2.k0(composerImpl, boxLocals, setLocals)
                 val setKey = q1.f_2.i
-                if (composerImpl.O || !c2.e_2.R(composerImpl.K(), boxKey)) {
+                if (composerImpl.O || composerImpl.K() != boxKey) {
                     a4.m_2.r(boxKey, composerImpl, boxKey, setKey)
                 }
                 a4.m_2.u(composerImpl, boxContent, composerImpl, 0, 2058660585)
@@ -312,7 +312,7 @@ class ContentLambda(
                 }
                 com.bumptech.glide.f_2.k0(composerImpl, columnPolicy, setPolicy)
                 com.bumptech.glide.f_2.k0(composerImpl, columnLocals, setLocals)
-                if (composerImpl.O || !c2.e_2.R(composerImpl.K(), columnKey)) {
+                if (composerImpl.O || composerImpl.K() != columnKey) {
                     a4.m_2.r(columnKey, composerImpl, columnKey, setKey)
                 }
                 a4.m_2.u(composerImpl, columnContent, composerImpl, 0, 2058660585)
@@ -321,7 +321,7 @@ class ContentLambda(
                         0L, 0, false, 0, 0, null, titleStyle, composerImpl, 390, 0, 65528)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 8), composerImpl)
                 // Eight icon and label pairs, split below into two rows of four.
-                val prizes = c2.e_2.P0(
+                val prizes = listOf(
                     q5.d_2("\ud83c\udf4e", "10 tickets"),
                     q5.d_2("\ud83c\udf4c", "5 tickets"), q5.d_2("\ud83c\udf47", "100 coins"),
                     q5.d_2("\ud83c\udf52", "200 coins"), q5.d_2("\ud83c\udf53", "300 coins"),
@@ -396,7 +396,7 @@ class ContentLambda(
                     com.bumptech.glide.f_2.k0(composerImpl, rowPolicy, q1.f_2.f)
                     com.bumptech.glide.f_2.k0(composerImpl, rowLocals, q1.f_2.e)
                     val setRowKey = q1.f_2.i
-                    if (composerImpl.O || !c2.e_2.R(composerImpl.K(), rowKey)) {
+                    if (composerImpl.O || composerImpl.K() != rowKey) {
                         a4.m_2.r(rowKey, composerImpl, rowKey, setRowKey)
                     }
                     a4.m_2.u(composerImpl, rowContent, composerImpl, 0, 2058660585)
@@ -425,7 +425,7 @@ class ContentLambda(
                         com.bumptech.glide.f_2.k0(composerImpl, itemPolicy, q1.f_2.f)
                         com.bumptech.glide.f_2.k0(composerImpl, itemLocals, q1.f_2.e)
                         val setItemKey = q1.f_2.i
-                        if (composerImpl.O || !c2.e_2.R(composerImpl.K(), itemKey)) {
+                        if (composerImpl.O || composerImpl.K() != itemKey) {
                             a4.m_2.r(itemKey, composerImpl, itemKey, setItemKey)
                         }
                         a4.m_2.u(composerImpl, itemContent, composerImpl, 0, 2058660585)

@@ -1,5 +1,6 @@
 package app.roulette;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.slots.callback.SingleArgAction;
 
 /**
@@ -16,7 +17,7 @@ public final class AnimateToLambda extends a6.h_2 implements SingleArgAction {
     @Override
     public final Object invoke(Object obj) {
         // The receiver must not be null.
-        c2.e_2.b0((q.d_2) obj, "$this$animateTo");
+        Intrinsics.checkNotNullParameter((q.d_2) obj, "$this$animateTo");
         return q5.l_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class RouletteWheelScreen extends a6.h_2 implements app.slots.callb
         d1_2 showDialog = (d1_2) support.ScreenFunctions.remember(composerImpl, () -> new d1_2<>(Boolean.FALSE));
         TextStyle textStyle = new TextStyle(0L, c2.e_2.A0(20), null, null, 0L, 0L, 1);
         r0.c_2 topBar = com.bumptech.glide.d_2.B(composerImpl, 1523651012,
-                new WheelContent(c2.f_2.k0(context), textStyle, context, navController, volume, 0));
+                new WheelContent(c2.f_2.background(context), textStyle, context, navController, volume, 0));
         r0.c_2 content = com.bumptech.glide.d_2.B(composerImpl, -1187322340,
                 new SlotScreenContent(context, scrollsRef, textStyle, volume, showDialog, navController, rotation,
                         coroutineScope, spinning, spinEnabled, spinDuration, coinsRef, showWin));

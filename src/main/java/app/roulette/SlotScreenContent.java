@@ -1,5 +1,6 @@
 package app.roulette;
 
+import kotlin.jvm.internal.Intrinsics;
 import a6.s_2;
 
 import android.content.Context;
@@ -89,7 +90,7 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         j0.k_2 composer = (j0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
         // padding must not be null. The check reports it under the name "it".
-        c2.e_2.b0(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         q5.l_2 unit = q5.l_2.a;
         // Nothing changed and the composer may skip this group
         if ((changed & 0x51) == 16) {
@@ -104,7 +105,7 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         v0.j_2 baseModifier = v0.j_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         Context context = this.context;
-        m_2 columnModifier = androidx.compose.foundation.a_2.c(fillElement, c2.f_2.k0(context));
+        m_2 columnModifier = androidx.compose.foundation.a_2.c(fillElement, c2.f_2.background(context));
         v.f_2 verticalArrangement = v.j_2.e;
         v0.d_2 horizontalAlignment = q0.b_2.y;
         o composerImpl = (o) composer;
@@ -137,7 +138,7 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         com.bumptech.glide.f_2.k0(composerImpl, columnLocals, setLocals);
         f3_2 setHash = q1.f_2.i;
         // The hash is written on creation, or only when the stored value differs from columnHash.
-        if (composerImpl.O || !c2.e_2.R(composerImpl.K(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
             a4.m_2.r(columnHash, composerImpl, columnHash, setHash);
         }
         // Opens the content group. Every group opened here must be closed by a t(...) call further
@@ -166,7 +167,7 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         }
         com.bumptech.glide.f_2.k0(composerImpl, rowPolicy, setPolicy);
         com.bumptech.glide.f_2.k0(composerImpl, rowLocals, setLocals);
-        if (composerImpl.O || !c2.e_2.R(composerImpl.K(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
             a4.m_2.r(rowHash, composerImpl, rowHash, setHash);
         }
         p6.m_2.d(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -190,7 +191,7 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         }
         composerImpl.t(false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, spacing), composerImpl);
-        c2.e_2.D(composerImpl, 0);
+        c2.e_2.PrizeTable(composerImpl, 0);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, spacing), composerImpl);
         m_2 frameSize = androidx.compose.foundation.layout.d_2.i(baseModifier, 300);
         long backgroundColor = r_2.m;
@@ -213,7 +214,7 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         }
         com.bumptech.glide.f_2.k0(composerImpl, framePolicy, setPolicy);
         com.bumptech.glide.f_2.k0(composerImpl, frameLocals, setLocals);
-        if (composerImpl.O || !c2.e_2.R(composerImpl.K(), frameHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), frameHash)) {
             a4.m_2.r(frameHash, composerImpl, frameHash, setHash);
         }
         p6.m_2.d(0, frameContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -240,12 +241,12 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         }
         com.bumptech.glide.f_2.k0(composerImpl, wheelPolicy, setPolicy);
         com.bumptech.glide.f_2.k0(composerImpl, wheelLocals, setLocals);
-        if (composerImpl.O || !c2.e_2.R(composerImpl.K(), wheelHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), wheelHash)) {
             a4.m_2.r(wheelHash, composerImpl, wheelHash, setHash);
         }
         p6.m_2.d(0, wheelContent, new k2_2(composerImpl), composerImpl, 2058660585);
         // Wheel angle is kept within a single turn
-        c2.e_2.E(((Number) rotation.d()).floatValue() % 360, new ShowResultFunction(context),
+        c2.e_2.WheelImage(((Number) rotation.d()).floatValue() % 360, new ShowResultFunction(context),
                 (Context) composerImpl.l(r1.v0_2.b), composerImpl, 512);
         // Closes the wheel box and then the frame box. The column stays open for the spacer and
         // the button.
@@ -291,11 +292,11 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
             }
             com.bumptech.glide.f_2.k0(composerImpl, overlayPolicy, setPolicy);
             com.bumptech.glide.f_2.k0(composerImpl, overlayLocals, setLocals);
-            if (composerImpl.O || !c2.e_2.R(composerImpl.K(), overlayHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), overlayHash)) {
                 a4.m_2.r(overlayHash, composerImpl, overlayHash, setHash);
             }
             p6.m_2.d(0, overlayContent, new k2_2(composerImpl), composerImpl, 2058660585);
-            c2.f_2.g(context, R.raw.win, composerImpl, 8);
+            c2.f_2.playOnEnter(context, R.raw.win, composerImpl, 8);
             composerImpl.U(1157296644);
             boolean winChanged = composerImpl.g(showWin);
             Object effect = composerImpl.K();

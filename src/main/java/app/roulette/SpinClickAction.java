@@ -73,7 +73,7 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
             Context appContext = this.appContext;
 
             // A click sound plays only when spins remain, at the loudness held in lastResult.
-            c2.f_2.F0(appContext, ((Number) lastResult.getValue()).floatValue());
+            c2.f_2.playClick(appContext, ((Number) lastResult.getValue()).floatValue());
 
             Context context = this.appContext;
 

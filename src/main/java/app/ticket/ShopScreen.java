@@ -32,13 +32,13 @@ public final class ShopScreen extends a6.h_2 implements app.slots.callback.g_2 {
         s_2 balance = new s_2();
         balance.j = support.ScreenFunctions.state(composerImpl, c2.f_2.balance(context));
         s_2 ticketCount = new s_2();
-        ticketCount.j = support.ScreenFunctions.state(composerImpl, c2.f_2.t0(context));
+        ticketCount.j = support.ScreenFunctions.state(composerImpl, c2.f_2.tickets(context));
         d1_2 ticketCountText = support.ScreenFunctions.state(composerImpl, "");
         d1_2 volume = support.ScreenFunctions.state(composerImpl, c2.f_2.volume(context));
         d1_2 notEnoughBalance = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
         d1_2 minimumNotMet = support.ScreenFunctions.state(composerImpl, Boolean.FALSE);
         TextStyle textStyle = new TextStyle(0L, 0L, null, null, 0L, 0L, 3);
-        new WheelContent(c2.f_2.k0(context), textStyle, context, this.navController, volume, 1).invoke(composerImpl, 0);
+        new WheelContent(c2.f_2.background(context), textStyle, context, this.navController, volume, 1).invoke(composerImpl, 0);
         new TicketScreen(context, balance, ticketCount, ticketCountText, textStyle, volume, notEnoughBalance, minimumNotMet).j(new v.o0_2(0, 0, 0, 0), composerImpl, 0);
         return q5.l_2.a;
     }

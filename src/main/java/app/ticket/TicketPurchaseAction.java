@@ -1,11 +1,12 @@
 package app.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import a6.h_2;
 import a6.s_2;
 
 import android.content.Context;
 
-import c2.e_2;
 import c2.f_2;
 
 import j0.d1_2;
@@ -41,10 +42,10 @@ public final class TicketPurchaseAction extends h_2 implements a_2 {
     @Override
     public final Object c() {
         Integer num;
-        f_2.F0(this.appContext, ((Number) this.priceFactor.getValue()).floatValue());
+        f_2.playClick(this.appContext, ((Number) this.priceFactor.getValue()).floatValue());
         String text = (String) this.ticketCountText.getValue();
-        e_2.b0(text, "<this>");
-        e_2.c0(10);
+        Intrinsics.checkNotNullParameter(text, "<this>");
+        CharsKt.checkRadix(10);
         // parse the entered text as a base-10 int; null when empty, malformed or out of range
         int length = text.length();
         int count = 0;
@@ -58,7 +59,7 @@ public final class TicketPurchaseAction extends h_2 implements a_2 {
                     boolean negative;
                     // 48 is '0'. A first character below it must be a sign, and a sign alone is
                     // invalid.
-                    if (e_2.e0(first, 48) < 0) {
+                    if (Intrinsics.compare(first, 48) < 0) {
                         if (length == 1) {
                             break invalid;
                         }
@@ -136,10 +137,10 @@ public final class TicketPurchaseAction extends h_2 implements a_2 {
             int newBalance = ((Number) ((d1_2) this.balance.j).getValue()).intValue() - cost;
             // Adds to the stored ticket count, not the shown one, and persists both values before
             // updating the UI state.
-            int newTicketCount = f_2.t0(this.appContext) + count;
+            int newTicketCount = f_2.tickets(this.appContext) + count;
             Context context = this.appContext;
-            f_2.M0(context, newBalance);
-            f_2.N0(context, newTicketCount);
+            f_2.saveBalance(context, newBalance);
+            f_2.saveTickets(context, newTicketCount);
             ((d1_2) this.balance.j).setValue(Integer.valueOf(newBalance));
             ((d1_2) shownTicketCount.j).setValue(Integer.valueOf(newTicketCount));
             this.notEnoughBalance.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
 import a6.h_2;
 import a6.s_2;
 
@@ -75,7 +76,7 @@ public final class TicketScreen extends h_2 implements f_2 {
         o0_2 scope = (o0_2) scopeArg;
         k_2 composer = (k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e_2.b0(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // When the change bits show nothing new and the composer can skip, the existing UI is kept
         // and the body is not run.
         if ((changed & 81) == 16) {
@@ -85,7 +86,7 @@ public final class TicketScreen extends h_2 implements f_2 {
                 return l_2.a;
             }
         }
-        m_2 background = androidx.compose.foundation.a_2.c(d_2.c, c2.f_2.k0(this.appContext));
+        m_2 background = androidx.compose.foundation.a_2.c(d_2.c, c2.f_2.background(this.appContext));
         // Used for both the outer padding and the two vertical spacers.
         float spacing = 16;
         m_2 padded = androidx.compose.foundation.layout.a_2.m(background, spacing);
@@ -115,11 +116,11 @@ public final class TicketScreen extends h_2 implements f_2 {
         com.bumptech.glide.f_2.k0(composerImpl, locals, q1.f_2.e);
         f3_2 compoundKeySetter = q1.f_2.i;
         // The compound key is written only on insert or when the stored value differs.
-        if (composerImpl.O || !e_2.R(composerImpl.K(), Integer.valueOf(compoundKey))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKey))) {
             a4.m_2.r(compoundKey, composerImpl, compoundKey, compoundKeySetter);
         }
         p6.m_2.d(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
-        e_2.C((k3_2) this.balance.j, (k3_2) this.ticketCount.j, composerImpl, 0);
+        e_2.ShopBalance((k3_2) this.balance.j, (k3_2) this.ticketCount.j, composerImpl, 0);
         androidx.compose.foundation.layout.a_2.d(d_2.d(j_2.b, spacing), composerImpl);
         d1_2 textState = this.ticketCountText;
         String text = (String) textState.getValue();

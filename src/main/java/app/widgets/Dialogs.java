@@ -25,6 +25,6 @@ public final class Dialogs {
         androidx.compose.ui.node.a_2 dialog = widgets.Widgets.parent(composer, "dialog", null,
                 new app.ui3.WinDialogContent(amount, multiplier, context, board, (StateHolder) gameState, 1));
         dialog.onClick = widgets.Widgets.click(board);
-        c2.f_2.g(context, com.casino7k.hotslots.R.raw.win, (j0.k_2) composer, 8);
+        c2.f_2.playOnEnter(context, com.casino7k.hotslots.R.raw.win, (j0.k_2) composer, 8);
     }
 }

@@ -129,7 +129,7 @@ public class PrizeLambdaTest {
 
     @Test
     public void prizeTable() {
-        String t = tree(c -> c2.e_2.D(c, 0));
+        String t = tree(c -> c2.e_2.PrizeTable(c, 0));
         assertTrue(t, t.contains("text:Prize Table"));
         assertTrue(t, t.contains("[layout[text:\ud83c\udf4e text:10 tickets] layout[text:\ud83c\udf4c text:5 tickets] "
                 + "layout[text:\ud83c\udf47 text:100 coins] layout[text:\ud83c\udf52 text:200 coins]]"));

@@ -1,5 +1,6 @@
 package app.slots.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a6.h_2;
 
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class MenuScreen extends h_2 implements app.slots.callback.g_2 {
             composerImpl.h0(soundOn);
         }
         composerImpl.t(false);
-        m_2 background = androidx.compose.foundation.a_2.c(d_2.c, c2.f_2.k0(context));
+        m_2 background = androidx.compose.foundation.a_2.c(d_2.c, c2.f_2.background(context));
         composerImpl.U(-483455358);
         Object measurePolicy = v.t_2.a(v.j_2.e, q0.b_2.y, composerImpl);
         composerImpl.U(-1323940314);
@@ -62,7 +63,7 @@ public final class MenuScreen extends h_2 implements app.slots.callback.g_2 {
         }
         com.bumptech.glide.f_2.k0(composerImpl, measurePolicy, q1.f_2.f);
         com.bumptech.glide.f_2.k0(composerImpl, composerImpl.o(), q1.f_2.e);
-        if (composerImpl.O || !e_2.R(composerImpl.K(), Integer.valueOf(compoundKey))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKey))) {
             a4.m_2.r(compoundKey, composerImpl, compoundKey, q1.f_2.i);
         }
         p6.m_2.d(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -114,7 +115,7 @@ public final class MenuScreen extends h_2 implements app.slots.callback.g_2 {
                     y.Pager.scrollToPage((y.c0_2) captured, ((y.c0_2) captured).h() + 1);
                     return l_2.a;
                 default:
-                    c2.f_2.F0(context, c2.f_2.volume(context));
+                    c2.f_2.playClick(context, c2.f_2.volume(context));
                     navigation.ScreenNavigator.navigate(navController, (String) captured);
                     return l_2.a;
             }

@@ -12,6 +12,7 @@ import c2.b0_2
 import c2.c0_2
 import c2.e_2
 import c2.f0
+import kotlin.jvm.internal.Intrinsics
 import c2.t0_2
 import c2.u_2
 import c2.v_2
@@ -55,11 +56,11 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
 
                     // The result is cast to Typeface, so a null or non-Typeface value fails here
                     // instead of reaching the caller.
-                    e_2.Y(result, "null cannot be cast to non-null type android.graphics.Typeface")
+                    Intrinsics.checkNotNull(result, "null cannot be cast to non-null type android.graphics.Typeface")
                     result as Typeface
                 } else {
                     val result = fontFamily.value
-                    e_2.Y(result, "null cannot be cast to non-null type android.graphics.Typeface")
+                    Intrinsics.checkNotNull(result, "null cannot be cast to non-null type android.graphics.Typeface")
                     result as Typeface
                 }
             }
@@ -70,7 +71,7 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
                 val initial = (v2 as Number).toInt()
                 val weight = v3 as o
                 val style = (v4 as Number).toInt()
-                e_2.b0(scope, "\$this\$HorizontalPager")
+                Intrinsics.checkNotNullParameter(scope, "\$this\$HorizontalPager")
                 val pagerState =
                     state as y.c0_2
                 // The current page is drawn at full size, the others slightly smaller
@@ -128,7 +129,7 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
                 com.bumptech.glide.f_2.k0(weight, cardBox, q1.f_2.f)
                 com.bumptech.glide.f_2.k0(weight, text, q1.f_2.e)
                 val hashUpdater = q1.f_2.i
-                if (weight.O || !e_2.R(weight.K(), keyHash)) {
+                if (weight.O || weight.K() != keyHash) {
                     a4.m_2.r(keyHash, weight, keyHash, hashUpdater)
                 }
                 a4.m_2.u(weight, composeBox, weight, 0, 2058660585)
@@ -224,7 +225,7 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
                     val hashUpdater = q1.f_2.i
                     // The key hash is written when a node is being created or when the stored
                     // value differs from it.
-                    if (pageExtra.O || !e_2.R(pageExtra.K(), composerTextInput)) {
+                    if (pageExtra.O || pageExtra.K() != composerTextInput) {
                         a4.m_2.r(composerTextInput, pageExtra, composerTextInput, hashUpdater)
                     }
                     a4.m_2.u(pageExtra, composedHashCompose, pageExtra, 0, 2058660585)

@@ -1,5 +1,6 @@
 package app.slots.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import a6.h_2;
 
 import android.content.Context;
@@ -72,7 +73,7 @@ public final class SlotsScreen extends h_2 implements app.slots.callback.g_2 {
         }
         com.bumptech.glide.f_2.k0(composerImpl, measurePolicy, q1.f_2.f);
         com.bumptech.glide.f_2.k0(composerImpl, locals, q1.f_2.e);
-        if (composerImpl.O || !c2.e_2.R(composerImpl.K(), Integer.valueOf(compoundKey))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKey))) {
             a4.m_2.r(compoundKey, composerImpl, compoundKey, q1.f_2.i);
         }
         p6.m_2.d(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -115,7 +116,7 @@ public final class SlotsScreen extends h_2 implements app.slots.callback.g_2 {
                 return reel;
             });
         }
-        m_2 background = androidx.compose.foundation.a_2.c(d_2.c, c2.f_2.k0(context));
+        m_2 background = androidx.compose.foundation.a_2.c(d_2.c, c2.f_2.background(context));
         startLayout(composerImpl, -483455358, v.t_2.a(v.j_2.e, q0.b_2.y, composerImpl), androidx.compose.foundation.layout.a_2.m(background, 16));
         // The card's first button lowers the stake (by 10, only above 10), the second raises it by 10.
         callback.Callback lower = new StepAction(bet, 1)::c;

@@ -33,7 +33,7 @@ public final class SettingsScreen extends h_2 implements app.slots.callback.g_2 
         d1_2 volume = support.ScreenFunctions.state(composerImpl, c2.f_2.volume(context));
         d1_2 soundOn = support.ScreenFunctions.state(composerImpl, c2.f_2.soundOn(context));
         TextStyling textStyle = new TextStyling(0L, 0L, null, null, 0L, 0L, 3);
-        new WheelContent(c2.f_2.k0(context), textStyle, context, this.navController, volume, 2).invoke(composerImpl, 0);
+        new WheelContent(c2.f_2.background(context), textStyle, context, this.navController, volume, 2).invoke(composerImpl, 0);
         new SoundFooterContent(context, textStyle, darkTheme, volume, soundOn, null).invoke(new v.o0_2(0, 0, 0, 0), composerImpl, 0);
         return q5.l_2.a;
     }
