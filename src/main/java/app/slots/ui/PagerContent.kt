@@ -68,17 +68,16 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
             1 -> {
                 val scope =
                     v1 as y.v_2
-                val initial = (v2 as Number).toInt()
+                val page = (v2 as Number).toInt()
                 val weight = v3 as o
-                val style = (v4 as Number).toInt()
+                val changedFlags = (v4 as Number).toInt()
                 Intrinsics.checkNotNullParameter(scope, "\$this\$HorizontalPager")
                 val pagerState =
                     state as y.c0_2
                 // The current page is drawn at full size, the others slightly smaller
-                val scale = if (pagerState.h() == initial) 1f else 0.9f
-                val currentScale: Float? = scale
+                val scale = if (pagerState.h() == page) 1f else 0.9f
                 weight.U(1157296644)
-                val changed = weight.g(currentScale)
+                val changed = weight.g(scale)
                 var rememberedValue = weight.K()
                 // The scale is rebuilt only when it differs from the stored one or when the slot
                 // still holds m0_2.t. Otherwise the stored value is reused.
@@ -88,10 +87,10 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
                 }
                 weight.t(false)
                 val scaleModifier = androidx.compose.ui.graphics.a_2.l(rememberedValue as z5.c_2)
-                val heightModifier = androidx.compose.foundation.layout.d_2.l(scaleModifier, 300f)
-                // The card is fixed at 300 by 300 before padding; line 84 then adds 16 padding and
-                // a corner size of 16.
-                val cardModifier = androidx.compose.foundation.layout.d_2.d(heightModifier, 300f)
+                val widthModifier = androidx.compose.foundation.layout.d_2.l(scaleModifier, 300f)
+                // The card is fixed at 300 by 300 before padding; the modifier below then adds 16
+                // padding and a corner size of 16.
+                val cardModifier = androidx.compose.foundation.layout.d_2.d(widthModifier, 300f)
 
                 val contentModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.draw.a_2.b(
@@ -101,7 +100,7 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
                     r_2.f
                 )
 
-                val cardBox = a4.m_2.q(
+                val boxPolicy = a4.m_2.q(
                     weight, 733328855, q0.b_2.s, false, weight, -1323940314
                 )
 
@@ -112,31 +111,31 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
                     "Casino atmosphere: Immerse yourself in the world of gambling with colorful visual effects and exciting soundtrack!"
                 )
                 val keyHash = weight.P
-                val text = weight.o()
-                val composedHashContent =
+                val locals = weight.o()
+                val nodeFactory =
                     q1.f_2.b
-                val composeBox = androidx.compose.ui.layout.a_2.j(contentModifier)
+                val boxContent = androidx.compose.ui.layout.a_2.j(contentModifier)
                 if (weight.a !is j0.d_2) {
                     a6.g_2.n0()
                     throw NullPointerException()
                 }
                 weight.X()
                 if (weight.O) {
-                    weight.n(composedHashContent)
+                    weight.n(nodeFactory)
                 } else {
                     weight.k0()
                 }
-                com.bumptech.glide.f_2.k0(weight, cardBox, q1.f_2.f)
-                com.bumptech.glide.f_2.k0(weight, text, q1.f_2.e)
+                com.bumptech.glide.f_2.k0(weight, boxPolicy, q1.f_2.f)
+                com.bumptech.glide.f_2.k0(weight, locals, q1.f_2.e)
                 val hashUpdater = q1.f_2.i
                 if (weight.O || weight.K() != keyHash) {
                     a4.m_2.r(keyHash, weight, keyHash, hashUpdater)
                 }
-                a4.m_2.u(weight, composeBox, weight, 0, 2058660585)
+                a4.m_2.u(weight, boxContent, weight, 0, 2058660585)
                 weight.U(1848844038)
                 // Only the entry of contentTexts matching the page index is drawn. An index
                 // outside 0..2 shows no text.
-                if (initial == 0) {
+                if (page == 0) {
                     h2_2.b(
                         contentTexts[0],
                         null, r_2.b, e_2.A0(18), null, null, a6.g_2.f(e_2.v(null, 14)), 0L, null, null,
@@ -145,7 +144,7 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
                 }
                 weight.t(false)
                 weight.U(1848844465)
-                if (initial == 1) {
+                if (page == 1) {
                     h2_2.b(
                         contentTexts[1],
                         null, r_2.b, e_2.A0(18), null, null, a6.g_2.f(e_2.v(null, 14)), 0L, null, null,
@@ -154,7 +153,7 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
                 }
                 weight.t(false)
                 weight.U(-1264667080)
-                if (initial == 2) {
+                if (page == 2) {
                     h2_2.b(
                         contentTexts[2],
                         null, r_2.b, e_2.A0(18), null, null, a6.g_2.f(e_2.v(null, 14)), 0L, null, null,
@@ -173,23 +172,23 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
             }
 
             else -> {
-                val scopeBox =
+                val scope =
                     v1 as w.b_2
                 val page = (v2 as Number).toInt()
                 val pageExtra = (v3 as o)
-                val bitEncryptedKey = (v4 as Number).toInt()
+                val changed = (v4 as Number).toInt()
                 // Work out which arguments changed since the last composition
-                val dataMaskLock =
-                    if ((bitEncryptedKey and 14) == 0) bitEncryptedKey or (if (pageExtra.g(scopeBox)) 4 else 2) else bitEncryptedKey
-                val updatedHeight =
-                    if ((bitEncryptedKey and 112) == 0) dataMaskLock or (if (pageExtra.e(page))
+                val scopeDirty =
+                    if ((changed and 14) == 0) changed or (if (pageExtra.g(scope)) 4 else 2) else changed
+                val dirty =
+                    if ((changed and 112) == 0) scopeDirty or (if (pageExtra.e(page))
                         32
                     else
                         16)
-                    else dataMaskLock
+                    else scopeDirty
                 // Skip when nothing changed and the composer allows skipping
-                if ((updatedHeight and 731) != 146 || !pageExtra.B()) {
-                    val updatedWidth = updatedHeight and 14
+                if ((dirty and 731) != 146 || !pageExtra.B()) {
+                    val scopeBits = dirty and 14
                     val items = state as List<*>
                     // The page must be a valid index into items and the element must be a String,
                     // or this throws.
@@ -198,18 +197,16 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
                         androidx.compose.foundation.layout.d_2.a, 100f
                     )
 
-                    val composerDefault = a4.m_2.q(
+                    val boxPolicy = a4.m_2.q(
                         pageExtra, 733328855, q0.b_2.s, false, pageExtra, -1323940314
                     )
                     val composerTextInput =
                         pageExtra.P
-                    val wrapContent = pageExtra.o()
-                    val composedHashCompose = androidx.compose.ui.layout.a_2.j(itemModifier)
-                    val applierComposer =
-                        pageExtra.a
+                    val locals = pageExtra.o()
+                    val boxContent = androidx.compose.ui.layout.a_2.j(itemModifier)
                     // An applier that is not a j0.d_2 ends in a NullPointerException after the n0
                     // call.
-                    if (applierComposer !is j0.d_2) {
+                    if (pageExtra.a !is j0.d_2) {
                         a6.g_2.n0()
                         throw NullPointerException()
                     }
@@ -220,22 +217,22 @@ class PagerContent(@JvmField val kind: Int, @JvmField val state: Any?) : h_2(4),
                     } else {
                         pageExtra.k0()
                     }
-                    com.bumptech.glide.f_2.k0(pageExtra, composerDefault, q1.f_2.f)
-                    com.bumptech.glide.f_2.k0(pageExtra, wrapContent, q1.f_2.e)
+                    com.bumptech.glide.f_2.k0(pageExtra, boxPolicy, q1.f_2.f)
+                    com.bumptech.glide.f_2.k0(pageExtra, locals, q1.f_2.e)
                     val hashUpdater = q1.f_2.i
                     // The key hash is written when a node is being created or when the stored
                     // value differs from it.
                     if (pageExtra.O || pageExtra.K() != composerTextInput) {
                         a4.m_2.r(composerTextInput, pageExtra, composerTextInput, hashUpdater)
                     }
-                    a4.m_2.u(pageExtra, composedHashCompose, pageExtra, 0, 2058660585)
+                    a4.m_2.u(pageExtra, boxContent, pageExtra, 0, 2058660585)
                     // The text style is read from m2_2.a at this point in the composition.
                     h2_2.b(
                         textItem,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         (pageExtra.l(m2_2.a) as l2_2).e,
                         pageExtra,
-                        updatedWidth shr 3 and 14, 0, 32766
+                        scopeBits shr 3 and 14, 0, 32766
                     )
 
                     a4.m_2.v(
