@@ -12,11 +12,9 @@ class MutexDensity(
     // Waits for the mutex to be unlocked unless a result is already known.
     suspend fun waitUntilReady(): Boolean {
 
-        var needsPatternMapping = (!ready && !skipped)
-
         // Locking and then unlocking waits for any current holder to release the mutex. Once ready
         // or skipped is set, no wait happens.
-        if ( needsPatternMapping ) {
+        if ( !ready && !skipped ) {
             mutex.d(null)
             mutex.e(null)
         }
