@@ -10,16 +10,16 @@ import java.util.ArrayList
 import java.util.RandomAccess
 
 /**
- * Several lambda bodies merged into one class; [types] selects which body runs.
+ * Several lambda bodies merged into one class; [kind] selects which body runs.
  */
 class ContentLambda(
     val receiver: Any?,
-    val types: Int,
+    val kind: Int,
     val captured: Any?,
 ) : a6.h_2(2), z5.e_2<Any?, Any?, Any?> {
 
     fun onDrag(first: Float, second: Float) {
-        when (types) {
+        when (kind) {
             1 -> {
                 val offset = receiver as a6.p_2
                 val previous = offset.j
@@ -28,7 +28,7 @@ class ContentLambda(
                 offset.j = (captured as FlingDecay).a(first - previous) + previous
             }
             else -> {
-                // Used by types 8. first is written both to state.g and to the captured holder's
+                // Used by kind 8. first is written both to state.g and to the captured holder's
                 // j, and second goes to state.h.
                 val state = receiver as e0.p2_2
                 state.g.value = first
@@ -40,7 +40,7 @@ class ContentLambda(
 
     fun content(composer: j0.k_2, changed: Int) {
         val modifier = v0.j_2.b
-        when (types) {
+        when (kind) {
             2 -> {
                 // Masking with 0xb keeps bits 0, 1 and 3, so changed values 2 and 6 both give 2
                 // while 3 gives 3. The body is skipped through P() only on 2, and only when B() is
@@ -154,14 +154,14 @@ class ContentLambda(
                         return
                     }
                 }
-                val booleanValue = (receiver as o1.v_2).f.value as Boolean
+                val visible = (receiver as o1.v_2).f.value as Boolean
                 val inner = captured as z5.e_2<Any?, Any?, Any?>
                 val composerImpl = composer as j0.o
-                // This follows the same presence pattern as types 4: inner content is emitted only
+                // This follows the same presence pattern as kind 4: inner content is emitted only
                 // while the flag is true.
-                composerImpl.W(booleanValue)
-                val groupChanged = composerImpl.h(booleanValue)
-                if (booleanValue) {
+                composerImpl.W(visible)
+                val groupChanged = composerImpl.h(visible)
+                if (visible) {
                     inner.k(composerImpl, 0)
                 } else {
                     composerImpl.p(groupChanged)
@@ -452,18 +452,18 @@ class ContentLambda(
     }
 
     fun measure(scope: o1.e1_2, constraints: Long): o1.i0_2 {
-        return when (types) {
+        return when (kind) {
             3 -> {
                 val constraintsScope = androidx.compose.foundation.layout.c_2(scope, constraints)
                 val unit = q5.l_2.a
-                // Branch 3 reuses this class with types 2 and passes the constraints scope as
+                // Branch 3 reuses this class with kind 2 and passes the constraints scope as
                 // captured, so branch 2 of content calls the slot content with that scope.
                 val slotContent = ContentLambda(captured as z5.f_2<Any?, Any?, Any?, Any?>, 2, constraintsScope)
                 val measurables = scope.k0(unit, r0.c_2(-1945019079, slotContent, true))
                 (receiver as o1.h0_2).c(scope, measurables, constraints)
             }
             else -> {
-                // Used by types 5. The constraints are wrapped back into j2.a_2 before the
+                // Used by kind 5. The constraints are wrapped back into j2.a_2 before the
                 // captured function is called.
                 val itemScope = x.u_2(receiver as x.n_2, scope)
                 (captured as z5.e_2<Any?, Any?, Any?>).k(itemScope, j2.a_2(constraints)) as o1.i0_2
@@ -473,10 +473,10 @@ class ContentLambda(
 
     override fun k(first: Any?, second: Any?): Any? {
         val unit = q5.l_2.a
-        // Types 1 and 8 go to onDrag, 3 and 5 to measure, and the rest up to 14 to content. Types
-        // 5 and 8 land in the else branches of measure and onDrag, and types 14 in the else branch
+        // Kinds 1 and 8 go to onDrag, 3 and 5 to measure, and the rest up to 14 to content. Kinds
+        // 5 and 8 land in the else branches of measure and onDrag, and kind 14 in the else branch
         // of content.
-        return when (types) {
+        return when (kind) {
             0 -> {
                 val pointerChange = first as l1.s_2
                 val position = (second as a1.c_2).a
@@ -536,7 +536,7 @@ class ContentLambda(
                 unit
             }
             else -> {
-                // Any types not listed, negative or above 14, store the int into receiver and the
+                // Any kind not listed, negative or above 14, store the int into receiver and the
                 // double into captured.
                 val intValue = (first as Number).toInt()
                 val doubleValue = (second as Number).toDouble()
