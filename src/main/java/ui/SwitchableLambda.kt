@@ -133,7 +133,7 @@ class SwitchableLambda(
                     val pending = observer.b
                     val old = pending.get()
                     // Merge this change set with whatever is still pending.
-                    val collection: Any? = when (old) {
+                    val merged: Any? = when (old) {
                         null -> set
                         is Set<*> -> listOf(old, set)
                         is List<*> -> r5.q_2.K1(old, listOf(set))
@@ -146,7 +146,7 @@ class SwitchableLambda(
                     // old. Once another writer replaces it, the outer loop reads again and merges
                     // again, so no concurrent change set is dropped.
                     while (true) {
-                        if (pending.compareAndSet(old, collection)) {
+                        if (pending.compareAndSet(old, merged)) {
                             // observer.a.l is scheduled only when t0.a0_2.a(observer) returns true
                             // after a successful swap.
                             if (t0.a0_2.a(observer)) {
