@@ -137,18 +137,18 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                     int fillType = vector.VectorDefaults.fillType;
                     SolidBrush fillBrush = new SolidBrush(graphics.ColorValues.fill);
                     builders.PathBuilder pathBuilder = new builders.PathBuilder(5);
-                    Object pathList = pathBuilder.nodes;
-                    ((ArrayList) pathList).add(new vector.MoveNode(12.0f, 4.0f));
+                    ArrayList<Object> pathList = pathBuilder.nodes;
+                    pathList.add(new vector.MoveNode(12.0f, 4.0f));
                     pathBuilder.relativeLineTo(-1.41f, 1.41f);
                     pathBuilder.lineTo(16.17f, 11.0f);
-                    ((ArrayList) pathList).add(new vector.HorizontalNode(4.0f));
-                    ((ArrayList) pathList).add(new vector.RelativeVerticalNode(2.0f));
-                    ((ArrayList) pathList).add(new vector.RelativeHorizontalNode(12.17f));
+                    pathList.add(new vector.HorizontalNode(4.0f));
+                    pathList.add(new vector.RelativeVerticalNode(2.0f));
+                    pathList.add(new vector.RelativeHorizontalNode(12.17f));
                     pathBuilder.relativeLineTo(-5.58f, 5.59f);
                     pathBuilder.lineTo(12.0f, 20.0f);
                     pathBuilder.relativeLineTo(8.0f, -8.0f);
-                    ((ArrayList) pathList).add(vector.CloseNode.instance);
-                    vector.VectorBuilder.addPath(builder, (ArrayList) pathList, fillBrush);
+                    pathList.add(vector.CloseNode.instance);
+                    vector.VectorBuilder.addPath(builder, pathList, fillBrush);
                     iconVector = builder.build();
                     com.bumptech.glide.d_2.d = iconVector;
                 }
@@ -195,16 +195,16 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                     int fillType = vector.VectorDefaults.fillType;
                     SolidBrush fillBrush = new SolidBrush(graphics.ColorValues.fill);
                     builders.PathBuilder pathBuilder = new builders.PathBuilder(5);
-                    Object pathList = pathBuilder.nodes;
-                    ((ArrayList) pathList).add(new vector.MoveNode(15.41f, 16.59f));
+                    ArrayList<Object> pathList = pathBuilder.nodes;
+                    pathList.add(new vector.MoveNode(15.41f, 16.59f));
                     pathBuilder.lineTo(10.83f, 12.0f);
                     pathBuilder.relativeLineTo(4.58f, -4.59f);
                     pathBuilder.lineTo(14.0f, 6.0f);
                     pathBuilder.relativeLineTo(-6.0f, 6.0f);
                     pathBuilder.relativeLineTo(6.0f, 6.0f);
                     pathBuilder.relativeLineTo(1.41f, -1.41f);
-                    ((ArrayList) pathList).add(vector.CloseNode.instance);
-                    vector.VectorBuilder.addPath(builder, (ArrayList) pathList, fillBrush);
+                    pathList.add(vector.CloseNode.instance);
+                    vector.VectorBuilder.addPath(builder, pathList, fillBrush);
                     iconVector = builder.build();
                     com.bumptech.glide.e_2.b = iconVector;
                 }
@@ -224,16 +224,16 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                     int fillType = vector.VectorDefaults.fillType;
                     SolidBrush fillBrush = new SolidBrush(graphics.ColorValues.fill);
                     builders.PathBuilder pathBuilder = new builders.PathBuilder(5);
-                    Object pathList = pathBuilder.nodes;
-                    ((ArrayList) pathList).add(new vector.MoveNode(8.59f, 16.59f));
+                    ArrayList<Object> pathList = pathBuilder.nodes;
+                    pathList.add(new vector.MoveNode(8.59f, 16.59f));
                     pathBuilder.lineTo(13.17f, 12.0f);
                     pathBuilder.lineTo(8.59f, 7.41f);
                     pathBuilder.lineTo(10.0f, 6.0f);
                     pathBuilder.relativeLineTo(6.0f, 6.0f);
                     pathBuilder.relativeLineTo(-6.0f, 6.0f);
                     pathBuilder.relativeLineTo(-1.41f, -1.41f);
-                    ((ArrayList) pathList).add(vector.CloseNode.instance);
-                    vector.VectorBuilder.addPath(builder, (ArrayList) pathList, fillBrush);
+                    pathList.add(vector.CloseNode.instance);
+                    vector.VectorBuilder.addPath(builder, pathList, fillBrush);
                     iconVector = builder.build();
                     com.bumptech.glide.f_2.g = iconVector;
                 }
@@ -416,29 +416,29 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                 // The loop walks a copy. A map with no entries uses the shared empty map, a map
                 // with one entry uses a single-entry copy, and larger maps use a full
                 // LinkedHashMap copy.
-                LinkedHashMap shadowMap = state.navigators.byName;
-                font.CommonUtils.checkNotNull(shadowMap, "<this>");
-                int size = shadowMap.size();
-                for (Iterator entries = (size != 0 ? size != 1 ? new LinkedHashMap<>(shadowMap) : font.CommonUtils.copySingleEntry(shadowMap)
+                LinkedHashMap navigatorsByName = state.navigators.byName;
+                font.CommonUtils.checkNotNull(navigatorsByName, "<this>");
+                int size = navigatorsByName.size();
+                for (Iterator entries = (size != 0 ? size != 1 ? new LinkedHashMap<>(navigatorsByName) : font.CommonUtils.copySingleEntry(navigatorsByName)
                         : collections.EmptyMap.instance).entrySet().iterator(); entries.hasNext();) {
                     Map.Entry entry = (Map.Entry) entries.next();
                     String key = (String) entry.getKey();
                     ((ScreenNavigator) entry.getValue()).getClass();
                 }
-                Bundle originalBundle;
+                Bundle savedState;
                 // The result bundle is created only when at least one section has data. If every
                 // section is empty, the method returns null.
                 if (!stateNames.isEmpty()) {
-                    originalBundle = new Bundle();
+                    savedState = new Bundle();
                     navigatorStateBundle.putStringArrayList("android-support-nav:controller:navigatorState:names", stateNames);
-                    originalBundle.putBundle("android-support-nav:controller:navigatorState", navigatorStateBundle);
+                    savedState.putBundle("android-support-nav:controller:navigatorState", navigatorStateBundle);
                 } else {
-                    originalBundle = null;
+                    savedState = null;
                 }
                 collections.ArrayStack backStack = state.backStack;
                 if (!backStack.isEmpty()) {
-                    if (originalBundle == null) {
-                        originalBundle = new Bundle();
+                    if (savedState == null) {
+                        savedState = new Bundle();
                     }
                     // The array is sized from backStack.size, and entries are wrapped in
                     // BackStackEntryState in stack iteration order.
@@ -449,12 +449,12 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                         backStackArray[idx] = new navigation.BackStackEntryState((navigation.BackStackEntry) iterator.next());
                         idx++;
                     }
-                    originalBundle.putParcelableArray("android-support-nav:controller:backStack", backStackArray);
+                    savedState.putParcelableArray("android-support-nav:controller:backStack", backStackArray);
                 }
                 LinkedHashMap backStackIds = state.backStackIds;
                 if (!backStackIds.isEmpty()) {
-                    if (originalBundle == null) {
-                        originalBundle = new Bundle();
+                    if (savedState == null) {
+                        savedState = new Bundle();
                     }
                     // The two lists run in parallel in LinkedHashMap insertion order, so position
                     // i of the ids array belongs to position i of the names list.
@@ -468,13 +468,13 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                         namesList.add(nameValue);
                         arrIdx++;
                     }
-                    originalBundle.putIntArray("android-support-nav:controller:backStackDestIds", idsArray);
-                    originalBundle.putStringArrayList("android-support-nav:controller:backStackIds", namesList);
+                    savedState.putIntArray("android-support-nav:controller:backStackDestIds", idsArray);
+                    savedState.putStringArrayList("android-support-nav:controller:backStackIds", namesList);
                 }
                 LinkedHashMap backStackChildIds = state.backStackStates;
                 if (!backStackChildIds.isEmpty()) {
-                    if (originalBundle == null) {
-                        originalBundle = new Bundle();
+                    if (savedState == null) {
+                        savedState = new Bundle();
                     }
                     // Each child stack gets its own array under the key prefix plus its name. The
                     // name list is stored as well so the per-name keys can be found again.
@@ -498,18 +498,18 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                             childBackStackArray[idx] = (navigation.BackStackEntryState) item;
                             idx = newIdx;
                         }
-                        originalBundle.putParcelableArray("android-support-nav:controller:backStackStates:" + childName, childBackStackArray);
+                        savedState.putParcelableArray("android-support-nav:controller:backStackStates:" + childName, childBackStackArray);
                     }
-                    originalBundle.putStringArrayList("android-support-nav:controller:backStackStates", childNamesList);
+                    savedState.putStringArrayList("android-support-nav:controller:backStackStates", childNamesList);
                 }
                 // Written only when true. An absent key therefore reads back as false.
                 if (state.deepLinkHandled) {
-                    if (originalBundle == null) {
-                        originalBundle = new Bundle();
+                    if (savedState == null) {
+                        savedState = new Bundle();
                     }
-                    originalBundle.putBoolean("android-support-nav:controller:deepLinkHandled", state.deepLinkHandled);
+                    savedState.putBoolean("android-support-nav:controller:deepLinkHandled", state.deepLinkHandled);
                 }
-                return originalBundle;
+                return savedState;
             }
             case 17:
                 drawContent((Composer) obj, ((Number) obj2).intValue());
@@ -556,8 +556,7 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                 font.CommonUtils.checkNotNull(element, "element");
                 // The first element is taken as is, and later ones are appended after ", ". For
                 // example, "" with A gives "A", and then "A" with B gives "A, B".
-                boolean isEmpty = accumulator.length() == 0;
-                return isEmpty ? element.toString() : accumulator + ", " + element;
+                return accumulator.length() == 0 ? element.toString() : accumulator + ", " + element;
             }
         }
     }
