@@ -10,7 +10,6 @@ public abstract class ComposeKeys {
 	public static final ComposableBlock KEY;
 
 	static {
-		ComposeLambda composeLambda = ComposeLambda.infoIcon;
-		KEY = new ComposableBlock(-1792816189, composeLambda, false);
+		KEY = new ComposableBlock(-1792816189, ComposeLambda.infoIcon, false);
 	}
 }

@@ -65,14 +65,14 @@ public final class WinDialogContent extends LambdaImpl implements TwoArgAction {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Unit unit = Unit.INSTANCE;
 		switch (index) {
 			case 0:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composerArg, ((Number) changedArg).intValue());
 				return unit;
 			default:
-				renderContent((Composer) obj, ((Number) obj2).intValue());
+				renderContent((Composer) composerArg, ((Number) changedArg).intValue());
 				return unit;
 		}
 	}

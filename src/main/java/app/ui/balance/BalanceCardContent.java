@@ -77,9 +77,9 @@ public final class BalanceCardContent extends LambdaImpl implements ThreeArgActi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Nothing changed: skip this group
         if ((changed & 0x51) == 0x10) {
             if (((UiComposerImpl) composer).isSkipping()) {
@@ -93,7 +93,7 @@ public final class BalanceCardContent extends LambdaImpl implements ThreeArgActi
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         LayoutPolicy columnPolicy = Columns.policy(Arrangements.vertical, Alignments.columnHorizontal, composerImpl);
         composerImpl.startGroup(-0x4EE9B9DA);
-        int i = composerImpl.keyHash;
+        int keyHash = composerImpl.keyHash;
         LocalValues locals = composerImpl.currentLocals();
         NodeFactory nodeFactory = UiNodes.factory;
         ComposableBlock materialized = androidx.compose.ui.layout.a_2.j(modifier);
@@ -119,22 +119,22 @@ public final class BalanceCardContent extends LambdaImpl implements ThreeArgActi
         // The key hash is written only while inserting or when the stored value differs. This
         // avoids a redundant set on unchanged recompositions.
         if ((composerImpl.inserting ||
-                !Checks.isEqual(composerImpl.storedValue(), i))) {
-            GroupSteps.updateKeyHash(i, composerImpl, i, setKeyHash);
+                !Checks.isEqual(composerImpl.storedValue(), keyHash))) {
+            GroupSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ContentSteps.renderContent(0, materialized, new NodeUpdater(composerImpl), composerImpl, 0x7AB4AAE9);
         HorizontalArrangement rowArrangement = Arrangements.horizontal;
         VerticalAlign rowAlign = Alignments.rowVertical;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         // The same 16 is used for the row modifier and again in the balance text modifier.
-        float f = 16;
-        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, f);
+        float edgePadding = 16;
+        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, edgePadding);
         composerImpl.startGroup(0x2952B718);
         LayoutPolicy rowPolicy = Rows.policy(rowArrangement, rowAlign, composerImpl);
         composerImpl.startGroup(-0x4EE9B9DA);
-        int i2 = composerImpl.keyHash;
-        LocalValues locals2 = composerImpl.currentLocals();
-        ComposableBlock materialized2 = androidx.compose.ui.layout.a_2.j(rowModifier);
+        int rowKeyHash = composerImpl.keyHash;
+        LocalValues rowLocals = composerImpl.currentLocals();
+        ComposableBlock rowMaterialized = androidx.compose.ui.layout.a_2.j(rowModifier);
         if ((!(composerImpl.applier instanceof NodeApplier))) {
             ComposeRuntime.throwNoComposer();
             throw null;
@@ -146,11 +146,11 @@ public final class BalanceCardContent extends LambdaImpl implements ThreeArgActi
             composerImpl.reuseNode();
         }
         com.bumptech.glide.f_2.k0(composerImpl, rowPolicy, setPolicy);
-        com.bumptech.glide.f_2.k0(composerImpl, locals2, setLocals);
-        if (composerImpl.inserting || !Checks.isEqual(composerImpl.storedValue(), i2)) {
-            GroupSteps.updateKeyHash(i2, composerImpl, i2, setKeyHash);
+        com.bumptech.glide.f_2.k0(composerImpl, rowLocals, setLocals);
+        if (composerImpl.inserting || !Checks.isEqual(composerImpl.storedValue(), rowKeyHash)) {
+            GroupSteps.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        materialized2.render(new NodeUpdater(composerImpl), composerImpl, 0x0);
+        rowMaterialized.render(new NodeUpdater(composerImpl), composerImpl, 0x0);
         composerImpl.startGroup(0x7AB4AAE9);
         // A new action is built on every composition. Mode 0 here and mode 1 below behave the
         // same.
@@ -170,7 +170,7 @@ public final class BalanceCardContent extends LambdaImpl implements ThreeArgActi
         // Example: a balance of 1000 shows "BALANCE: 1000".
         String balanceText = "BALANCE: " + balance;
         HorizontalAlign balanceAlign = Alignments.textHorizontal;
-        TextLabel.draw(balanceText, androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(balanceAlign), 0.0F, 0.0F, 0.0F, f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0x0, 0x30000, 0x7ffc);
+        TextLabel.draw(balanceText, androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(balanceAlign), 0.0F, 0.0F, 0.0F, edgePadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0x0, 0x30000, 0x7ffc);
         // Closes the column's remaining groups and node. Every start above needs its matching end
         // here, or the composer's group structure no longer lines up.
         GroupSteps.endGroups(composerImpl, false, true, false, false);

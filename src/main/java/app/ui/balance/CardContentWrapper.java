@@ -35,9 +35,9 @@ public final class CardContentWrapper extends LambdaImpl implements TwoArgAction
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         UiComposer composerImpl = (UiComposer) composer;
-        ((Number) obj2).intValue();
+        ((Number) changed).intValue();
         ComposeRuntime.renderCardContent(
             mode,
             onFirstClick,
