@@ -61,16 +61,16 @@ import widgets.Texts;
 /** Card body: the "Sound" switch row and, while the switch is on, the loudness slider. */
 public final class SoundCardContent extends LambdaImpl implements Callback3 {
     public final TextStyling colorScheme;
-    public final MutableValue loudnessFlag;
+    public final MutableValue soundOn;
 
     public final Context context;
     public final Callback soundPlayer;
     public final MutableValue volumeLevel;
 
-    public SoundCardContent(TextStyling colorScheme, MutableValue loudnessFlag, Context context, Callback soundPlayer, MutableValue volumeLevel) {
+    public SoundCardContent(TextStyling colorScheme, MutableValue soundOn, Context context, Callback soundPlayer, MutableValue volumeLevel) {
         super(3);
         this.colorScheme = colorScheme;
-        this.loudnessFlag = loudnessFlag;
+        this.soundOn = soundOn;
         this.context = context;
         this.soundPlayer = soundPlayer;
         this.volumeLevel = volumeLevel;
@@ -137,8 +137,8 @@ public final class SoundCardContent extends LambdaImpl implements Callback3 {
         MeasureRule rowMeasurePolicy = Rows.measureRule(Arrangements.start, rowVerticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
-        LocalValues currentCompositionLocalMap2 = composerImpl.currentLocalValues();
-        ComposableBlock materializedModifier2 = androidx.compose.ui.layout.a_2.j(ModifierRoot.EMPTY);
+        LocalValues rowLocalMap = composerImpl.currentLocalValues();
+        ComposableBlock rowMaterializedModifier = androidx.compose.ui.layout.a_2.j(ModifierRoot.EMPTY);
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposeHelpers.reportInvalidApplier();
             throw null;
@@ -150,24 +150,24 @@ public final class SoundCardContent extends LambdaImpl implements Callback3 {
             composerImpl.useNode();
         }
         com.bumptech.glide.f_2.k0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        com.bumptech.glide.f_2.k0(composerImpl, currentCompositionLocalMap2, setLocalMap);
+        com.bumptech.glide.f_2.k0(composerImpl, rowLocalMap, setLocalMap);
         if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             GroupHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        NodeHelpers.materialize(0, materializedModifier2, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+        NodeHelpers.materialize(0, rowMaterializedModifier, new UpdaterScope(composerImpl), composerImpl, 2058660585);
         // The weight lets the text take the width the switch leaves.
         UiModifier rowTextModifier = RowModifiers.weighted(RowScopeImpl.INSTANCE, ModifierRoot.EMPTY);
         Texts.text("Sound", rowTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, colorScheme, composerImpl, 6, 0, 32764);
-        ReadableValue loudnessFlag = this.loudnessFlag;
-        // The checked state is read from loudnessFlag each time this body runs; the lambda gets
+        ReadableValue soundOn = this.soundOn;
+        // The checked state is read from soundOn each time this body runs; the lambda gets
         // both state holders and the player.
-        Switches.toggle((Boolean) loudnessFlag.getValue(), new StateLambda(context, soundPlayer, volumeLevel, loudnessFlag, 5), null, null, false, null, null, composerImpl, 0, 124);
+        Switches.toggle((Boolean) soundOn.getValue(), new StateLambda(context, soundPlayer, volumeLevel, soundOn, 5), null, null, false, null, null, composerImpl, 0, 124);
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
         // Keeps the conditional label and slider in their own group, so they can appear or vanish
         // without shifting the slots around them.
         composerImpl.startReplaceableGroup(2086796594);
-        // The label and slider exist only while loudnessFlag holds true.
-        if (((Boolean) loudnessFlag.getValue()).booleanValue()) {
+        // The label and slider exist only while soundOn holds true.
+        if (((Boolean) soundOn.getValue()).booleanValue()) {
             Texts.text("Loudness", androidx.compose.foundation.layout.a_2.o(ModifierRoot.EMPTY, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, colorScheme, composerImpl, 54, 0, 32764);
             // The slider position is volumeLevel read as a float; the change lambda is given
             // volumeLevel as well.

@@ -26,9 +26,7 @@ import graphics.GradientBrush;
 
 import lambdas.FactoryLambda;
 
-import layouts.Arrangements;
 import layouts.Columns;
-import layouts.HorizontalSpacing;
 import layouts.Padding;
 import layouts.SpacedArrangement;
 
@@ -64,18 +62,18 @@ public final class SoundFooterContent extends LambdaImpl implements Callback3 {
     public final Context context;
 
     public final TextStyling colorScheme;
-    public final MutableValue titleState;
+    public final MutableValue darkThemeState;
     public final MutableValue loudnessState;
-    public final MutableValue volumeState;
+    public final MutableValue soundOnState;
     public final Callback player;
 
-    public SoundFooterContent(Context context, TextStyling colorScheme, MutableValue titleState, MutableValue loudnessState, MutableValue volumeState, Callback player) {
+    public SoundFooterContent(Context context, TextStyling colorScheme, MutableValue darkThemeState, MutableValue loudnessState, MutableValue soundOnState, Callback player) {
         super(3);
         this.context = context;
         this.colorScheme = colorScheme;
-        this.titleState = titleState;
+        this.darkThemeState = darkThemeState;
         this.loudnessState = loudnessState;
-        this.volumeState = volumeState;
+        this.soundOnState = soundOnState;
         this.player = player;
     }
 
@@ -101,14 +99,13 @@ public final class SoundFooterContent extends LambdaImpl implements Callback3 {
         // The order of the chain matters: the themed background comes first, then paddingValues,
         // then 16.
         UiModifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(d_2.c, Themes.backgroundFor(this.context)), paddingValues), 16);
-        HorizontalSpacing arrangement = Arrangements.start;
         // Children of the column get a gap of 12 between them.
         SpacedArrangement spacedArrangement = new SpacedArrangement(12, true, AlignLambda.INSTANCE);
         TextStyling colorScheme = this.colorScheme;
-        MutableValue title = this.titleState;
+        MutableValue darkTheme = this.darkThemeState;
         Context context = this.context;
         MutableValue loudnessState = this.loudnessState;
-        MutableValue volumeState = this.volumeState;
+        MutableValue soundOnState = this.soundOnState;
         Callback player = this.player;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-483455358);
@@ -149,11 +146,11 @@ public final class SoundFooterContent extends LambdaImpl implements Callback3 {
         CardStyle cardStyle = ComposeHelpers.cardColorsFor(cardColor, composerImpl, 6, 14);
         // The first card's gradient puts the infinite end value in the second coordinate; the
         // second card puts it in the first.
-        ComposeHelpers.card(androidx.compose.foundation.a_2.c(d_2.a, new GradientBrush(Helpers.listOf(new ColorValue[]{new ColorValue(ColorValue.gradientColor), new ColorValue(ColorValue.gradientColor)}), com.bumptech.glide.e_2.d(0.0f, 0.0f), com.bumptech.glide.e_2.d(0.0f, Float.POSITIVE_INFINITY), 0)), null, cardStyle, null, null, com.bumptech.glide.d_2.B(composerImpl, -1997756184, new ContentLambda(colorScheme, title, context, loudnessState, 4)), composerImpl, 196614, 26);
+        ComposeHelpers.card(androidx.compose.foundation.a_2.c(d_2.a, new GradientBrush(Helpers.listOf(new ColorValue[]{new ColorValue(ColorValue.gradientColor), new ColorValue(ColorValue.gradientColor)}), com.bumptech.glide.e_2.d(0.0f, 0.0f), com.bumptech.glide.e_2.d(0.0f, Float.POSITIVE_INFINITY), 0)), null, cardStyle, null, null, com.bumptech.glide.d_2.B(composerImpl, -1997756184, new ContentLambda(colorScheme, darkTheme, context, loudnessState, 4)), composerImpl, 196614, 26);
         CardStyle cardStyle2 = ComposeHelpers.cardColorsFor(cardColor, composerImpl, 6, 14);
-        // The arguments follow the constructor's order: volumeState becomes loudnessFlag and
+        // The arguments follow the constructor's order: soundOnState becomes soundOn and
         // loudnessState becomes volumeLevel.
-        ComposeHelpers.card(androidx.compose.foundation.a_2.c(d_2.a, new GradientBrush(Helpers.listOf(new ColorValue[]{new ColorValue(ColorValue.gradientColor), new ColorValue(ColorValue.gradientColor)}), com.bumptech.glide.e_2.d(0.0f, 0.0f), com.bumptech.glide.e_2.d(Float.POSITIVE_INFINITY, 0.0f), 0)), null, cardStyle2, null, null, com.bumptech.glide.d_2.B(composerImpl, -463251745, new SoundCardContent(colorScheme, volumeState, context, player, loudnessState)), composerImpl, 196614, 26);
+        ComposeHelpers.card(androidx.compose.foundation.a_2.c(d_2.a, new GradientBrush(Helpers.listOf(new ColorValue[]{new ColorValue(ColorValue.gradientColor), new ColorValue(ColorValue.gradientColor)}), com.bumptech.glide.e_2.d(0.0f, 0.0f), com.bumptech.glide.e_2.d(Float.POSITIVE_INFINITY, 0.0f), 0)), null, cardStyle2, null, null, com.bumptech.glide.d_2.B(composerImpl, -463251745, new SoundCardContent(colorScheme, soundOnState, context, player, loudnessState)), composerImpl, 196614, 26);
         Texts.text("All rights reserved 2024", new HorizontalAlignElement(Alignments.horizontalCenter), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, colorScheme, composerImpl, 6, 0, 32764);
         // Closes the column groups opened above; it must stay last so the group nesting matches.
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
