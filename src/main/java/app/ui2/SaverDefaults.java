@@ -45,8 +45,8 @@ public abstract class SaverDefaults {
      * A null input is never passed to the saver. Both a null input and a null saver result come
      * back as Boolean.FALSE, never as null.
      */
-    public static final Object saveValue(Object obj, saveable.StateSaver saver, saveable.SaveScope scope) {
+    public static final Object saveValue(Object input, saveable.StateSaver saver, saveable.SaveScope scope) {
         Object value;
-        return (obj == null || (value = saver.saveFunction.invoke(scope, obj)) == null) ? Boolean.FALSE : value;
+        return (input == null || (value = saver.saveFunction.invoke(scope, input)) == null) ? Boolean.FALSE : value;
     }
 }
