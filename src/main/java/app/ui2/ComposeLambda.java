@@ -409,14 +409,14 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                 return unit;
             case 16: {
                 saveable.SaveScope scope = (saveable.SaveScope) obj;
-                navigation.NavigationController state = (navigation.HostNavigationController) obj2;
-                state.getClass();
+                navigation.NavigationController controller = (navigation.HostNavigationController) obj2;
+                controller.getClass();
                 ArrayList<String> stateNames = new ArrayList<>();
                 Bundle navigatorStateBundle = new Bundle();
                 // The loop walks a copy. A map with no entries uses the shared empty map, a map
                 // with one entry uses a single-entry copy, and larger maps use a full
                 // LinkedHashMap copy.
-                LinkedHashMap navigatorsByName = state.navigators.byName;
+                LinkedHashMap navigatorsByName = controller.navigators.byName;
                 font.CommonUtils.checkNotNull(navigatorsByName, "<this>");
                 int size = navigatorsByName.size();
                 for (Iterator entries = (size != 0 ? size != 1 ? new LinkedHashMap<>(navigatorsByName) : font.CommonUtils.copySingleEntry(navigatorsByName)
@@ -435,7 +435,7 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                 } else {
                     savedState = null;
                 }
-                collections.ArrayStack backStack = state.backStack;
+                collections.ArrayStack backStack = controller.backStack;
                 if (!backStack.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
@@ -451,7 +451,7 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                     }
                     savedState.putParcelableArray("android-support-nav:controller:backStack", backStackArray);
                 }
-                LinkedHashMap backStackIds = state.backStackIds;
+                LinkedHashMap backStackIds = controller.backStackIds;
                 if (!backStackIds.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
@@ -471,15 +471,15 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                     savedState.putIntArray("android-support-nav:controller:backStackDestIds", idsArray);
                     savedState.putStringArrayList("android-support-nav:controller:backStackIds", namesList);
                 }
-                LinkedHashMap backStackChildIds = state.backStackStates;
-                if (!backStackChildIds.isEmpty()) {
+                LinkedHashMap backStackStates = controller.backStackStates;
+                if (!backStackStates.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
                     }
                     // Each child stack gets its own array under the key prefix plus its name. The
                     // name list is stored as well so the per-name keys can be found again.
                     ArrayList<String> childNamesList = new ArrayList<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) backStackChildIds.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String childName = (String) entry.getKey();
                         collections.ArrayStack childBackStack = (collections.ArrayStack) entry.getValue();
                         childNamesList.add(childName);
@@ -503,11 +503,11 @@ public final class ComposeLambda extends LambdaImpl implements TwoArgAction {
                     savedState.putStringArrayList("android-support-nav:controller:backStackStates", childNamesList);
                 }
                 // Written only when true. An absent key therefore reads back as false.
-                if (state.deepLinkHandled) {
+                if (controller.deepLinkHandled) {
                     if (savedState == null) {
                         savedState = new Bundle();
                     }
-                    savedState.putBoolean("android-support-nav:controller:deepLinkHandled", state.deepLinkHandled);
+                    savedState.putBoolean("android-support-nav:controller:deepLinkHandled", controller.deepLinkHandled);
                 }
                 return savedState;
             }

@@ -78,7 +78,6 @@ public final class WinDialogContent extends LambdaImpl implements TwoArgAction {
 	}
 
 	public final void renderContent(Composer composer, int changed) {
-		Integer zero = 0;
 		ModifierRoot modifier = ModifierRoot.INSTANCE;
 		switch (this.index) {
 			case 0: {
@@ -124,7 +123,7 @@ public final class WinDialogContent extends LambdaImpl implements TwoArgAction {
 				if (composerImpl.inserting || !ComposeUtils.isEqual(composerImpl.rememberedValue(), columnKey)) {
 					Helpers.updateKeyHash(columnKey, composerImpl, columnKey, keyHashSetter);
 				}
-				Helpers.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
+				Helpers.materialize(composerImpl, columnContent, composerImpl, 0, 2058660585);
 				VerticalAlignment rowAlignment = Defaults.rowAlignment;
 				HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
 				FillElement rowModifier = d_2.a;
@@ -152,7 +151,7 @@ public final class WinDialogContent extends LambdaImpl implements TwoArgAction {
 				if (composerImpl.inserting || !ComposeUtils.isEqual(composerImpl.rememberedValue(), rowKey)) {
 					Helpers.updateKeyHash(rowKey, composerImpl, rowKey, keyHashSetter);
 				}
-				Helpers.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
+				Helpers.materialize(composerImpl, rowContent, composerImpl, 0, 2058660585);
 				FontFamily titleFont = Support.fontFamilyOf(ComposeUtils.createFont(null, 14));
 				long titleSize = ComposeUtils.sp(20);
 				FontWeight titleWeight = FontWeight.TITLE_WEIGHT;
