@@ -11,14 +11,12 @@ public final class ThreadLocalRandomSource extends PlatformRandom {
     public final int nextInRange(int origin, int bound) {
         // The result lies in [origin, bound). An origin greater than or equal to bound throws
         // IllegalArgumentException.
-        int current = ThreadLocalRandom.current().nextInt(origin, bound);
-        return current;
+        return ThreadLocalRandom.current().nextInt(origin, bound);
     }
 
     @Override
     public final Random platformRandom() {
         // Returns the calling thread's generator, so it should stay on that thread.
-        ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 }

@@ -18,12 +18,11 @@ public final class Options implements Key {
 		for (int i = 0; i < this.values.size; i++) {
 			Option option = (Option) this.values.keyAt(i);
 			Object value = this.values.valueAt(i);
-			KeyUpdater keyUpdater = option.updater;
 			// Key bytes are computed once and cached on the option.
 			if (option.bytes == null) {
 				option.bytes = option.key.getBytes(Key.CHARSET);
 			}
-			keyUpdater.update(option.bytes, value, messageDigest);
+			option.updater.update(option.bytes, value, messageDigest);
 		}
 	}
 
