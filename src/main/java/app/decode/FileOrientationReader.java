@@ -8,11 +8,11 @@ import java.io.IOException;
 
 public final class FileOrientationReader implements OrientationReader {
 	public final com.bumptech.glide.load.data.n_2 fetcher;
-	public final ArrayPool options;
+	public final ArrayPool pool;
 
 	public FileOrientationReader(com.bumptech.glide.load.data.n_2 fetcher, ArrayPool pool) {
 		this.fetcher = fetcher;
-		this.options = pool;
+		this.pool = pool;
 	}
 
 	@Override
@@ -20,8 +20,8 @@ public final class FileOrientationReader implements OrientationReader {
 		BufferedImageStream stream = null;
 		try {
 			// The stream borrows its buffer from the same pool that the parser receives.
-			stream = new BufferedImageStream(new FileInputStream(this.fetcher.b().getFileDescriptor()), this.options);
-			return imageHeaderParser.getOrientationFromStream(stream, this.options);
+			stream = new BufferedImageStream(new FileInputStream(this.fetcher.b().getFileDescriptor()), this.pool);
+			return imageHeaderParser.getOrientationFromStream(stream, this.pool);
 		} finally {
 			// Close errors are dropped so they never replace the parsed orientation or the
 			// parser's own exception.

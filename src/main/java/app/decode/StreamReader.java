@@ -29,9 +29,9 @@ public final class StreamReader implements Reader {
 		}
 		long remaining = byteCount;
 		while (remaining > 0) {
-			long skip = this.stream.skip(remaining);
-			if (skip > 0) {
-				remaining -= skip;
+			long skipped = this.stream.skip(remaining);
+			if (skipped > 0) {
+				remaining -= skipped;
 			} else if (this.stream.read() == -1) {
 				// skip() made no progress, so step one byte by reading it.
 				break;
