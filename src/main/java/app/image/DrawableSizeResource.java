@@ -10,8 +10,6 @@ import com.bumptech.glide.p_2;
 
 import j4.h_2;
 
-import java.nio.ByteBuffer;
-
 import k.w_2;
 
 import x3.e_2;
@@ -39,7 +37,6 @@ public final class DrawableSizeResource extends DrawableResource {
 
     @Override // a4.f0
     public final int c() {
-        int limit;
         switch (this.kind) {
             case 0:
                 // Size estimate at 4 bytes per pixel, e.g. 100x50 gives 20,000; max keeps it at
@@ -49,12 +46,11 @@ public final class DrawableSizeResource extends DrawableResource {
                 h_2 frameLoader = ((j4.c_2) this.drawable).j.a;
                 e_2 gifDecoder = (e_2) frameLoader.a;
                 int length = gifDecoder.i.length;
-                ByteBuffer rawData = gifDecoder.d;
                 // Raw data bytes plus one byte per entry of i, e.g. 10,000 + 4,096.
-                limit = rawData.limit() + (length * 1);
+                int size = gifDecoder.d.limit() + length;
                 // Adds 4 bytes per int in j and frameLoader.n, e.g. 14,096 + 4,000 + 40,000 =
                 // 58,096.
-                return (gifDecoder.j.length * 4) + limit + frameLoader.n;
+                return (gifDecoder.j.length * 4) + size + frameLoader.n;
         }
     }
 
