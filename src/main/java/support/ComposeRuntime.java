@@ -17,7 +17,7 @@ public final class ComposeRuntime {
     public static void renderCardContent(int balance, callback.Callback onFirstClick, callback.Callback onSecondClick, int bet,
             float volume, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup((Object) "BalanceCard");
+        c.startGroup("BalanceCard");
         a_2 card = c.emitNode("layout");
         c.pushNode(card);
         Context context = (Context) c.l(r1.v0_2.b);

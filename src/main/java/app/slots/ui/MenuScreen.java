@@ -36,7 +36,6 @@ public final class MenuScreen extends h_2 implements app.slots.callback.g_2 {
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         o composerImpl = (o) composer;
-        Context context = this.context;
         y.c0_2 pagerState = y.Pager.rememberState(0, 0f, new MenuAction(null, null, null, 5), composerImpl, 0, 3);
         composerImpl.U(-492369756);
         Object soundOn = composerImpl.K();
@@ -104,8 +103,8 @@ public final class MenuScreen extends h_2 implements app.slots.callback.g_2 {
             switch (kind) {
                 case 4: {
                     d1_2 soundOn = (d1_2) captured;
-                    boolean on = !((Boolean) soundOn.getValue()).booleanValue();
-                    soundOn.setValue(Boolean.valueOf(on));
+                    boolean on = !(Boolean) soundOn.getValue();
+                    soundOn.setValue(on);
                     c2.f_2.setSoundOn(context, on);
                     return l_2.a;
                 }

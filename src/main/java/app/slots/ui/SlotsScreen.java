@@ -56,7 +56,6 @@ public final class SlotsScreen extends h_2 implements app.slots.callback.g_2 {
     /** Opens a layout node (column or row) with its policy; a4.m_2.v(composer, false, true, false, false) closes it. */
     private static void startLayout(o composerImpl, int key, o1.h0_2 policy, m_2 modifier) {
         composerImpl.U(key);
-        o1.h0_2 measurePolicy = policy;
         composerImpl.U(-1323940314);
         int compoundKey = composerImpl.P;
         j0.o1_2 locals = composerImpl.o();
@@ -71,7 +70,7 @@ public final class SlotsScreen extends h_2 implements app.slots.callback.g_2 {
         } else {
             composerImpl.k0();
         }
-        com.bumptech.glide.f_2.k0(composerImpl, measurePolicy, q1.f_2.f);
+        com.bumptech.glide.f_2.k0(composerImpl, policy, q1.f_2.f);
         com.bumptech.glide.f_2.k0(composerImpl, locals, q1.f_2.e);
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKey))) {
             a4.m_2.r(compoundKey, composerImpl, compoundKey, q1.f_2.i);
@@ -82,7 +81,6 @@ public final class SlotsScreen extends h_2 implements app.slots.callback.g_2 {
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         o composerImpl = (o) composer;
-        Context context = this.context;
         float density = context.getResources().getDisplayMetrics().density;
         // One reel row's height and one reel's width in px; the window shows three rows.
         float reelHeight = 80 * density;
