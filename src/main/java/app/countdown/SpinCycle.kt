@@ -163,7 +163,7 @@ class SpinCycle(
         if (winLines.isNotEmpty()) {
             // The multiplier grows with the number of winning lines. At most eight can occur, and
             // seven or more pay 6.0.
-            val speed = when (winLines.size) {
+            val multiplier = when (winLines.size) {
                 1 -> 1.2
                 2 -> 1.5
                 3 -> 1.8
@@ -174,11 +174,11 @@ class SpinCycle(
             }
             // The payout is stake times multiplier, rounded down. For example, a stake of 7 with
             // two lines pays 10.
-            val phase2Distance = (scrollSpeed.value * speed).toInt()
-            offset.value = offset.value + phase2Distance
+            val payout = (scrollSpeed.value * multiplier).toInt()
+            offset.value = offset.value + payout
             showWin(context, offset.value)
             withContext(Dispatchers.Main) {
-                onWin(phase2Distance, speed)
+                onWin(payout, multiplier)
             }
         }
 

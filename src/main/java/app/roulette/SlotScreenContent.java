@@ -53,42 +53,42 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
     public final Context context;
     public final s_2 scrollsRef;
     public final c0_2 textStyle;
-    public final d1_2 scrollState;
+    public final d1_2 volume;
     public final d1_2 showDialog;
     public final n_2 controller;
     public final q.d_2 rotation;
     public final u_2 scope;
     public final d1_2 spinState;
     public final d1_2 spinEnabled;
-    public final d1_2 resultState;
-    public final s_2 resultRef;
+    public final d1_2 spinDuration;
+    public final s_2 coinsRef;
     public final d1_2 showWin;
 
-    public SlotScreenContent(Context context, s_2 scrollsRef, c0_2 textStyle, d1_2 scrollState, d1_2 showDialog,
-            n_2 controller, q.d_2 rotation, u_2 scope, d1_2 spinState, d1_2 spinEnabled, d1_2 resultState,
-            s_2 resultRef, d1_2 showWin) {
-        // Arity is three, matching invoke(obj, obj2, obj3).
+    public SlotScreenContent(Context context, s_2 scrollsRef, c0_2 textStyle, d1_2 volume, d1_2 showDialog,
+            n_2 controller, q.d_2 rotation, u_2 scope, d1_2 spinState, d1_2 spinEnabled, d1_2 spinDuration,
+            s_2 coinsRef, d1_2 showWin) {
+        // Arity is three, matching invoke(paddingArg, composerArg, changedArg).
         super(3);
         this.context = context;
         this.scrollsRef = scrollsRef;
         this.textStyle = textStyle;
-        this.scrollState = scrollState;
+        this.volume = volume;
         this.showDialog = showDialog;
         this.controller = controller;
         this.rotation = rotation;
         this.scope = scope;
         this.spinState = spinState;
         this.spinEnabled = spinEnabled;
-        this.resultState = resultState;
-        this.resultRef = resultRef;
+        this.spinDuration = spinDuration;
+        this.coinsRef = coinsRef;
         this.showWin = showWin;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o0_2 padding = (o0_2) obj;
-        j0.k_2 composer = (j0.k_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        o0_2 padding = (o0_2) paddingArg;
+        j0.k_2 composer = (j0.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // padding must not be null. The check reports it under the name "it".
         Intrinsics.checkNotNullParameter(padding, "it");
         q5.l_2 unit = q5.l_2.a;
@@ -104,7 +104,6 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         }
         v0.j_2 baseModifier = v0.j_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        Context context = this.context;
         m_2 columnModifier = androidx.compose.foundation.a_2.c(fillElement, c2.f_2.background(context));
         v.f_2 verticalArrangement = v.j_2.e;
         v0.d_2 horizontalAlignment = q0.b_2.y;
@@ -177,9 +176,9 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         h2_2.b("The number of your scrolls: " + ((Number) ((d1_2) scrollsRef.j).getValue()).intValue(),
                 androidx.compose.foundation.layout.a_2.m(w0_2.a(rowScope, baseModifier), 16), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32764);
-        // Variant 0 takes scrollState before showDialog. Variant 1, used for the dialog, takes
+        // Variant 0 takes volume before showDialog. Variant 1, used for the dialog, takes
         // them in the opposite order.
-        com.bumptech.glide.c_2.d(new DialogAction(context, scrollState, showDialog, 0), null, false, null, null,
+        com.bumptech.glide.c_2.d(new DialogAction(context, volume, showDialog, 0), null, false, null, null,
                 LambdaHolder.contentLambda, composerImpl, 196608, 30);
         // Closes the row, so the dialog and spacers that follow belong to the column.
         a4.m_2.v(composerImpl, false, true, false, false);
@@ -187,7 +186,7 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         // structure the same when showDialog toggles.
         composerImpl.U(-1772125630);
         if ((Boolean) showDialog.getValue()) {
-            a6.g_2.n(new DialogAction(context, showDialog, scrollState, 1), new o3.m_2(controller, 1), composerImpl, 0);
+            a6.g_2.n(new DialogAction(context, showDialog, volume, 1), new o3.m_2(controller, 1), composerImpl, 0);
         }
         composerImpl.t(false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, spacing), composerImpl);
@@ -266,13 +265,12 @@ public final class SlotScreenContent extends a6.h_2 implements ThreeArgAction {
         c0_2 buttonTextStyle = new c0_2(textColor, fontSize, null, fontFamily, 0L, 0L, 16777180);
         // The button's enabled flag is read from spinEnabled on each composition. SpinAction
         // receives every state it updates.
-        com.bumptech.glide.f_2.d(new SpinClickAction(scrollsRef, context, scope, spinState, rotation, spinEnabled, scrollState,
-                resultState, resultRef, showWin, showDialog), null, (Boolean) spinEnabled.getValue(), null, null, null,
+        com.bumptech.glide.f_2.d(new SpinClickAction(scrollsRef, context, scope, spinState, rotation, spinEnabled, volume,
+                spinDuration, coinsRef, showWin, showDialog), null, (Boolean) spinEnabled.getValue(), null, null, null,
                 null, null, null, com.bumptech.glide.d_2.B(composerImpl, 204508896, new m1_2(buttonTextStyle, 5, spinState)),
                 composerImpl, 805306368, 506);
         // Closes the column. The overlay below is emitted after it, at the same level.
         a4.m_2.v(composerImpl, false, true, false, false);
-        d1_2 showWin = this.showWin;
         // The overlay and its sound are only composed while showWin is true.
         if ((Boolean) showWin.getValue()) {
             m_2 overlayModifier = androidx.compose.foundation.a_2.e(fillElement, backgroundColor);

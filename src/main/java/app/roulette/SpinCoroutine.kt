@@ -15,7 +15,7 @@ class SpinCoroutine(
     private val context: Context,
     private val wheelRotation: d_2<Float, *>,
     private val isSpinning: d1_2<Boolean>,
-    private val showResult: d1_2<Boolean>,
+    private val spinEnabled: d1_2<Boolean>,
     private val soundVolume: d1_2<Float>,
     private val currentIndex: d1_2<Int>,
     private val ticketsState: d1_2<Int>,
@@ -25,7 +25,7 @@ class SpinCoroutine(
     suspend fun invokeSuspend() {
         // Set before the sound and animation start, so the spin reads as in progress throughout.
         isSpinning.value = true
-        showResult.value = false
+        spinEnabled.value = false
         if (isSoundEnabled(context)) {
             val mp = MediaPlayer.create(context, R.raw.wheel)
             mp.setVolume(soundVolume.value, soundVolume.value)
@@ -75,7 +75,7 @@ class SpinCoroutine(
                 coinsState.value = newVal
             }
             hasWon.value = true
-            showResult.value = true
+            spinEnabled.value = true
             isSpinning.value = false
         }
     }
