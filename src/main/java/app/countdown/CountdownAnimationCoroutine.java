@@ -102,28 +102,6 @@ public final class CountdownAnimationCoroutine extends h_2 implements e_2 {
         // When this is false, nothing starts. The return value is the same either way, so a caller
         // cannot tell whether a countdown was started.
         if (TimerFunctions.getBooleanState(this.expandedState)) {
-            u_2 scope = this.scope;
-            d1_2 expandedState = this.expandedState;
-            d1_2 alphaState = this.alphaState;
-            d1_2 rotationState = this.rotationState;
-            d1_2 scaleState = this.scaleState;
-            d1_2 offsetState = this.offsetState;
-            d1_2 colorState = this.colorState;
-            Context context = this.context;
-            d0_2 xAnimatable = this.xAnimatable;
-            d0_2 yAnimatable = this.yAnimatable;
-            d0_2 zAnimatable = this.zAnimatable;
-            float startX = this.startX;
-            float startY = this.startY;
-            float startZ = this.startZ;
-            d1_2 progressState = this.progressState;
-            d1_2 pulseState = this.pulseState;
-            d1_2 tickState = this.tickState;
-            d1_2 hueState = this.hueState;
-            d1_2 glowState = this.glowState;
-            d1_2 trailState = this.trailState;
-            d1_2 fadeState = this.fadeState;
-            d1_2 borderState = this.borderState;
             // The arguments follow this class's constructor order without completion. Keep the two
             // lists aligned if either signature changes, because most parameters share the type
             // d1_2 and a swap would still compile.

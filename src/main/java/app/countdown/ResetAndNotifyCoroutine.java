@@ -31,29 +31,26 @@ public final class ResetAndNotifyCoroutine extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ResetAndNotifyCoroutine coroutine = (ResetAndNotifyCoroutine) p((u_2)obj, (d_2)obj2);
+    public final Object k(Object scope, Object completion) {
+        ResetAndNotifyCoroutine coroutine = (ResetAndNotifyCoroutine) p((u_2)scope, (d_2)completion);
         l_2 unit = l_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final d_2 p(Object obj, d_2 completion) {
+    public final d_2 p(Object scope, d_2 completion) {
         // The scope argument is ignored; the copy carries the same target, count, delay and flag.
         return new ResetAndNotifyCoroutine(target, count, delay, flagState, completion);
     }
 
     @Override
-    public final Object r(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Boolean value = Boolean.FALSE;
+    public final Object r(Object result) {
+        ResultKt.throwOnFailure(result);
         // Cleared before target runs, so target already sees false, and the flag stays false even
         // if target throws.
-        flagState.setValue(value);
-        Integer boxedCount = count;
-        Double boxedDelay = delay;
-        target.k(boxedCount, boxedDelay);
+        flagState.setValue(Boolean.FALSE);
+        target.k(count, delay);
         return l_2.a;
     }
 }

@@ -83,27 +83,6 @@ public final class SyncStateAction extends h_2 implements a_2 {
         // pausedState must hold a non-null Boolean. Any other value makes this cast or the
         // unboxing throw after handleClick has already run.
         if (!((Boolean) this.pausedState.getValue()).booleanValue()) {
-            u_2 scope = this.scope;
-            d1_2 pausedState = this.pausedState;
-            Context context = this.context;
-            d0_2 xAnimatable = this.xAnimatable;
-            d0_2 yAnimatable = this.yAnimatable;
-            d0_2 zAnimatable = this.zAnimatable;
-            float startX = this.startX;
-            float startY = this.startY;
-            float startZ = this.startZ;
-            d1_2 colorState = this.colorState;
-            d1_2 progressState = this.progressState;
-            d1_2 pulseState = this.pulseState;
-            d1_2 tickState = this.tickState;
-            d1_2 hueState = this.hueState;
-            d1_2 glowState = this.glowState;
-            d1_2 trailState = this.trailState;
-            d1_2 fadeState = this.fadeState;
-            d1_2 borderState = this.borderState;
-            d1_2 offsetState = this.offsetState;
-            d1_2 alphaState = this.alphaState;
-            d1_2 rotationState = this.rotationState;
             // The alpha, rotation and offset states reach the countdown only through this
             // StateCallback (mode 1), not as direct arguments. This call takes scope first and the
             // floats after the animatables, unlike startCountdown.

@@ -81,34 +81,12 @@ public final class ToggleStateAction extends h_2 implements a_2 {
         // value as it stood before this click.
         float remaining = TimerFunctions.getFloatState(this.remainingState);
         TimerFunctions.handleClick(this.context, remaining);
-        d1_2 runningState = this.runningState;
         // Toggle first, then read back. The check below sees the new value, so switching off never
         // starts a countdown.
         runningState.setValue(Boolean.valueOf(!TimerFunctions.getBooleanState(runningState)));
         // pausedState must hold a non-null Boolean. Otherwise the cast or unboxing throws after
         // runningState has already flipped.
         if (TimerFunctions.getBooleanState(runningState) && !((Boolean) this.pausedState.getValue()).booleanValue()) {
-            u_2 scope = this.scope;
-            d1_2 alphaState = this.alphaState;
-            d1_2 rotationState = this.rotationState;
-            d1_2 pausedState = this.pausedState;
-            d1_2 offsetState = this.offsetState;
-            d1_2 colorState = this.colorState;
-            Context context = this.context;
-            d0_2 xAnimatable = this.xAnimatable;
-            d0_2 yAnimatable = this.yAnimatable;
-            d0_2 zAnimatable = this.zAnimatable;
-            float startX = this.startX;
-            float startY = this.startY;
-            float startZ = this.startZ;
-            d1_2 progressState = this.progressState;
-            d1_2 pulseState = this.pulseState;
-            d1_2 tickState = this.tickState;
-            d1_2 hueState = this.hueState;
-            d1_2 glowState = this.glowState;
-            d1_2 trailState = this.trailState;
-            d1_2 fadeState = this.fadeState;
-            d1_2 borderState = this.borderState;
             // runningState fills the slot that CountdownAnimationCoroutine fills with
             // expandedState, and the two calls must keep the same argument order.
             TimerFunctions.startCountdown(startX, startY, startZ, context, xAnimatable, yAnimatable, zAnimatable, runningState, alphaState, rotationState, pausedState, offsetState, colorState, progressState, pulseState, tickState, hueState, glowState, trailState, fadeState, borderState, scope);
