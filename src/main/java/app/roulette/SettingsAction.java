@@ -42,10 +42,6 @@ public final class SettingsAction extends LambdaImpl implements NoArgAction {
      * instead. Only default goes to "menuScreen" rather than popping back.
      */
     public final void runAction() {
-        int branch = this.branch;
-        ScreenNavigator navController = this.navController;
-        Context appContext = this.appContext;
-        StateValue sliderState = this.sliderState;
         switch (branch) {
             case 0:
 
