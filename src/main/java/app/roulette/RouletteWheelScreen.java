@@ -33,7 +33,6 @@ public final class RouletteWheelScreen extends a6.h_2 implements app.slots.callb
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         o composerImpl = (o) composer;
-        Context context = this.context;
         // The spins left are the stored tickets; both refs are captured by the spin action, which writes them.
         s_2 scrollsRef = new s_2();
         scrollsRef.j = support.ScreenFunctions.remember(composerImpl, () -> new d1_2<>(WheelPreferencesKt.getTickets(context)));

@@ -28,7 +28,6 @@ public final class ShopScreen extends a6.h_2 implements app.slots.callback.g_2 {
     @Override
     public Object i(Object scope, Object entry, Object composer, Object changed) {
         o composerImpl = (o) composer;
-        Context context = this.context;
         s_2 balance = new s_2();
         balance.j = support.ScreenFunctions.state(composerImpl, c2.f_2.balance(context));
         s_2 ticketCount = new s_2();
