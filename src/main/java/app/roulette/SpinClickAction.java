@@ -37,7 +37,7 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
 
     public final StateValue spinEnabled;
 
-    public final StateValue lastResult;
+    public final StateValue volume;
 
     public final StateValue spinDuration;
 
@@ -47,7 +47,7 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
 
     public final StateValue showDialog;
 
-    public SpinClickAction(StateHolder wallet, Context appContext, TaskScope coroutineScope, StateValue spinning, AnimatedValue rotation, StateValue spinEnabled, StateValue lastResult, StateValue spinDuration, StateHolder balance, StateValue showWin, StateValue showDialog) {
+    public SpinClickAction(StateHolder wallet, Context appContext, TaskScope coroutineScope, StateValue spinning, AnimatedValue rotation, StateValue spinEnabled, StateValue volume, StateValue spinDuration, StateHolder balance, StateValue showWin, StateValue showDialog) {
         super(0);
         this.wallet = wallet;
         this.appContext = appContext;
@@ -55,7 +55,7 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
         this.spinning = spinning;
         this.rotation = rotation;
         this.spinEnabled = spinEnabled;
-        this.lastResult = lastResult;
+        this.volume = volume;
         this.spinDuration = spinDuration;
         this.balance = balance;
         this.showWin = showWin;
@@ -68,14 +68,14 @@ public final class SpinClickAction extends LambdaImpl implements NoArgAction {
         // A positive count spends one when a spin starts; otherwise the showDialog flag is set.
         if (((Number) ((StateValue) wallet.j).getValue()).intValue() > 0) {
 
-            // A click sound plays only when spins remain, at the loudness held in lastResult.
-            c2.f_2.playClick(appContext, ((Number) lastResult.getValue()).floatValue());
+            // A click sound plays only when spins remain, at the loudness held in volume.
+            c2.f_2.playClick(appContext, ((Number) volume.getValue()).floatValue());
 
             // A new spin starts only while none is running.
             if (!(Boolean) spinning.getValue()) {
 
                 // The coroutine gets wallet and balance, so it can update them while spinning.
-                SpinCoroutine spinCoroutine = new SpinCoroutine(appContext, (q.d_2) rotation, (j0.d1_2) spinning, (j0.d1_2) spinEnabled, (j0.d1_2) lastResult, (j0.d1_2) spinDuration, (j0.d1_2) wallet.j, (j0.d1_2) balance.j, (j0.d1_2) showWin);
+                SpinCoroutine spinCoroutine = new SpinCoroutine(appContext, (q.d_2) rotation, (j0.d1_2) spinning, (j0.d1_2) spinEnabled, (j0.d1_2) volume, (j0.d1_2) spinDuration, (j0.d1_2) wallet.j, (j0.d1_2) balance.j, (j0.d1_2) showWin);
 
                 com.bumptech.glide.f_2.Y(coroutineScope, null, 0, spinCoroutine, 3);
 

@@ -17,7 +17,7 @@ class SpinCoroutine(
     private val isSpinning: d1_2<Boolean>,
     private val spinEnabled: d1_2<Boolean>,
     private val soundVolume: d1_2<Float>,
-    private val currentIndex: d1_2<Int>,
+    private val spinDuration: d1_2<Int>,
     private val ticketsState: d1_2<Int>,
     private val coinsState: d1_2<Int>,
     private val hasWon: d1_2<Boolean>
@@ -39,7 +39,7 @@ class SpinCoroutine(
         // Adds 11 to 15 full turns plus 0–359 degrees to the current angle, e.g. 90 + (2 + 10) *
         // 360 + 45 = 4455.
         val targetRotation = (wheelRotation.d() as Number).toFloat() + ((spins + 10) * 360 + randomAngle)
-        val spinSpec = f_2.Y0(currentIndex.value, 0, b0_2.a, 2)
+        val spinSpec = f_2.Y0(spinDuration.value, 0, b0_2.a, 2)
         // animate the wheel to the target rotation, initial velocity left at its default
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             d_2.b(wheelRotation, targetRotation, spinSpec, AnimateToLambda.INSTANCE, continuation, 4)

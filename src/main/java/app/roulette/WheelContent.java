@@ -24,7 +24,7 @@ import widgets.TopBar;
 
 /**
  * Builds the top bar. It pairs a ScreenContent title and a ButtonContent button, both given this
- * branch number. spinState becomes the button's sliderState, so it is the value SettingsAction
+ * branch number. volume becomes the button's sliderState, so it is the value SettingsAction
  * saves.
  */
 public final class WheelContent extends LambdaImpl implements TwoArgAction {
@@ -39,25 +39,19 @@ public final class WheelContent extends LambdaImpl implements TwoArgAction {
 
     public final ScreenNavigator navController;
 
-    public final StateValue spinState;
+    public final StateValue volume;
 
-    public WheelContent(long colorValue, TextStyle labelStyle, Context appContext, ScreenNavigator navController, StateValue spinState, int branch) {
+    public WheelContent(long colorValue, TextStyle labelStyle, Context appContext, ScreenNavigator navController, StateValue volume, int branch) {
         super(2);
         this.branch = branch;
         this.colorValue = colorValue;
         this.labelStyle = labelStyle;
         this.appContext = appContext;
         this.navController = navController;
-        this.spinState = spinState;
+        this.volume = volume;
     }
 
     public final void renderScreen(Composer composer, int changed) {
-        long colorValue = this.colorValue;
-        int branch = this.branch;
-        Context appContext = this.appContext;
-        StateValue spinState = this.spinState;
-        ScreenNavigator navController = this.navController;
-        TextStyle labelStyle = this.labelStyle;
         // Branch 0 and default use AppBar, with colors derived from colorValue. Branch 1 uses
         // TopBar and passes colorValue directly.
         switch (branch) {
@@ -74,7 +68,7 @@ public final class WheelContent extends LambdaImpl implements TwoArgAction {
 
                 // Each wrapped lambda carries its own fixed integer key. Every call site uses a
                 // distinct one, and reusing a key across sites would merge them.
-                AppBar.bar(com.bumptech.glide.d_2.B(composer, -2078752969, new ScreenContent(labelStyle, 0)), null, com.bumptech.glide.d_2.B(composer, -1569974155, new ButtonContent(appContext, navController, spinState, 0)), null, null, AppHelpers.topBarColors(colorValue, composer), composer, 390, 90);
+                AppBar.bar(com.bumptech.glide.d_2.B(composer, -2078752969, new ScreenContent(labelStyle, 0)), null, com.bumptech.glide.d_2.B(composer, -1569974155, new ButtonContent(appContext, navController, volume, 0)), null, null, AppHelpers.topBarColors(colorValue, composer), composer, 390, 90);
 
                 return;
 
@@ -88,7 +82,7 @@ public final class WheelContent extends LambdaImpl implements TwoArgAction {
                     }
                 }
 
-                TopBar.bar(com.bumptech.glide.d_2.B(composer, -518236797, new ScreenContent(labelStyle, 1)), null, com.bumptech.glide.d_2.B(composer, 1412888837, new ButtonContent(appContext, navController, spinState, 1)), null, colorValue, 0L, 0.0F, composer, 390, 106);
+                TopBar.bar(com.bumptech.glide.d_2.B(composer, -518236797, new ScreenContent(labelStyle, 1)), null, com.bumptech.glide.d_2.B(composer, 1412888837, new ButtonContent(appContext, navController, volume, 1)), null, colorValue, 0L, 0.0F, composer, 390, 106);
 
                 return;
 
@@ -102,7 +96,7 @@ public final class WheelContent extends LambdaImpl implements TwoArgAction {
                     }
                 }
 
-                AppBar.bar(com.bumptech.glide.d_2.B(composer, -1409032337, new ScreenContent(labelStyle, 2)), null, com.bumptech.glide.d_2.B(composer, 1478209009, new ButtonContent(appContext, navController, spinState, 2)), null, null, AppHelpers.topBarColors(colorValue, composer), composer, 390, 90);
+                AppBar.bar(com.bumptech.glide.d_2.B(composer, -1409032337, new ScreenContent(labelStyle, 2)), null, com.bumptech.glide.d_2.B(composer, 1478209009, new ButtonContent(appContext, navController, volume, 2)), null, null, AppHelpers.topBarColors(colorValue, composer), composer, 390, 90);
 
         }
     }
