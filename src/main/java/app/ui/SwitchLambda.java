@@ -71,7 +71,6 @@ import input.InputSession;
 import input.OffsetMapping;
 
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import layout.Measurable;
@@ -107,7 +106,6 @@ import panel.PanelValue;
 import platform.DragManager;
 import platform.OwnerView;
 
-import reflect.Property;
 
 import runtime.BooleanHolder;
 import runtime.LambdaImpl;
@@ -122,7 +120,6 @@ import semantics.Actions;
 import semantics.Configuration;
 import semantics.Key;
 import semantics.Keys;
-import semantics.Properties;
 import semantics.SemanticsReceiver;
 
 import snapshot.StateList;
@@ -193,11 +190,10 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
      * captures.
      */
     public final DisposableResult create() {
-        int selected = this.kind;
         Object c2 = this.capture2;
         Object c1 = this.capture1;
         Object c0 = this.capture0;
-        switch (selected) {
+        switch (this.kind) {
             case 0:
                 {
                     BackDispatcher dispatcher = (BackDispatcher) c0;
@@ -221,15 +217,13 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                     // duplicate leaves savedStates and the previous registry untouched and the
                     // exception is the only effect.
                     if (!!holder.registries.containsKey(c1)) {
-                        String message = "Key " + c1 + " was used multiple times ";
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException("Key " + c1 + " was used multiple times ");
                     }
                     // Whatever was saved for this key is dropped once its registry is put in
                     // place, so that saved data is not read a second time for the same key.
                     holder.savedStates.remove(c1);
-                    Map registries = holder.registries;
                     Registry registry = (Registry) c2;
-                    registries.put(c1, registry);
+                    holder.registries.put(c1, registry);
                     return new TripleDisposable(registry, holder, c1);
                 }
             default:
@@ -250,12 +244,11 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
      */
     public final void draw(DrawScope drawScope) {
         try {
-            int selected = this.kind;
             int clip = 1;
             Object c2 = this.capture2;
             Object c1 = this.capture1;
             Object c0 = this.capture0;
-            switch (selected) {
+            switch (this.kind) {
                 case 12:
                     {
                         FieldState fieldState = (FieldState) c0;
@@ -289,7 +282,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                                     boolean endOk = end <= intrinsics.annotated.text.length();
                                     if (!(startOk && endOk)) {
                                         String message = "Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.annotated.text.length() + "), or start > end!";
-                                        throw new IllegalArgumentException(message.toString());
+                                        throw new IllegalArgumentException(message);
                                     }
                                     Path path;
                                     if (start == end) {
@@ -410,11 +403,10 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
     }
 
     public final void onFailure(Throwable error) {
-        int selected = this.kind;
         Object c2 = this.capture2;
         Object c1 = this.capture1;
         Object c0 = this.capture0;
-        switch (selected) {
+        switch (this.kind) {
             case 25:
                 // Nothing happens when capture0 is ChannelMarkers.noElement.
                 if (c0 != ChannelMarkers.noElement) {
@@ -444,11 +436,10 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
      * Placement bodies for kinds 5 to 9.
      */
     public final void placeChildren(PlacementScope scope) {
-        int selected = this.kind;
         Object c2 = this.capture2;
         Object c1 = this.capture1;
         Object c0 = this.capture0;
-        switch (selected) {
+        switch (this.kind) {
             case 5:
                 {
                     OffsetNode node = (OffsetNode) c0;
@@ -546,7 +537,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                         int crossSize = orientation == 1 ? placeable.height : placeable.width;
                         // For a vertical cross axis the direction is passed as Ltr, so only
                         // horizontal cross alignment follows the real layout direction.
-                        int x = alignment.r(result.crossAxisSize - crossSize, orientation == 1 ? LayoutDirection.Ltr : layoutDirection) + 0;
+                        int x = alignment.r(result.crossAxisSize - crossSize, orientation == 1 ? LayoutDirection.Ltr : layoutDirection);
                         int start = result.startIndex;
                         int[] positions = result.mainAxisPositions;
                         int y;
@@ -578,7 +569,6 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
     @Override
     public final Object invoke(Object p1) {
         UnitValue done = UnitValue.instance;
-        int selected = this.kind;
         float sign = 1.0F;
         int flag = 0;
         int one = 1;
@@ -587,7 +577,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
         Object c2 = this.capture2;
         Object c1 = this.capture1;
         Object c0 = this.capture0;
-        switch (selected) {
+        switch (this.kind) {
             case 0:
                 {
                     EffectScope effectScope = (EffectScope) p1;
@@ -704,7 +694,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                     // capture0 on each call, so the bound follows the current item count.
                     if ((intValue < 0 || intValue >= itemProvider.itemCount() ? 0 : one) == 0) {
                         String message = Misc.builder("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(itemProvider.itemCount()).append(')').toString();
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(message);
                     }
                     com.bumptech.glide.f_2.Y((TaskScope) c1, null, 0, new ScrollToIndexTask((LazyState) c2, intValue, null), 3);
                     return Boolean.TRUE;
@@ -1106,8 +1096,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                                         FieldValue redone = (FieldValue) redo.value;
                                         StackNode undoTop = history.undoStack;
                                         history.undoStack = new StackNode(undoTop, 1, redone);
-                                        int length = history.trackedLength;
-                                        history.trackedLength = redone.text.text.length() + length;
+                                        history.trackedLength += redone.text.text.length();
                                         found = (FieldValue) redo.value;
                                     }
                                     if (found != null) {
@@ -1122,7 +1111,6 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                     }
                     // Selection-extending commands keep the original anchor and move only the end.
                     if ((editor.text.text.length() > 0 ? 1 : flag) != 0) {
-                        int emptyValue = TextRanges.defaultValue;
                         // The anchor comes from the high 32 bits of originalSelection and the end
                         // from the moved selection. For example, with original start 4 and a move
                         // that ends at 9, the result is the range 4..9 whichever way the move
@@ -1136,9 +1124,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                     SemanticsReceiver semantics = (SemanticsReceiver) p1;
                     Checks.checkParameter(semantics, "$this$semantics");
                     String tag = (String) c0;
-                    Property[] properties = Properties.delegates;
                     Key tagKey = Keys.tag;
-                    Property property = Properties.delegates[2];
                     tagKey.assign(semantics, tag);
                     PanelState panelState = (PanelState) c1;
                     // A dismiss action is added only while the panel is open. A closed panel
@@ -1250,10 +1236,9 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                     Helpers.applyScale(applicationContext, scale);
                     ((MutableValue) c2).setValue(Boolean.valueOf(enabled));
                     android.content.SharedPreferences.Editor editor = Helpers.preferences(applicationContext).edit();
-                    android.content.SharedPreferences.Editor putBoolean = editor.putBoolean("darkThemeEnabled", enabled);
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background. It does not report failure.
-                    putBoolean.apply();
+                    editor.putBoolean("darkThemeEnabled", enabled).apply();
                     return done;
                 }
             case 25:
