@@ -371,16 +371,15 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                     }
                 default:
                     {
-                        ViewHolder androidViewsHandler = (ViewHolder) c0;
+                        ViewHolder holder = (ViewHolder) c0;
                         androidx.compose.ui.node.a_2 layoutNode = (androidx.compose.ui.node.a_2) c1;
                         View view = (ViewHolder) c2;
                         DrawCanvas canvas = drawScope.drawContext().canvas();
-                        // 8 is View.GONE, so a gone view is skipped entirely and isDrawing is
-                        // never set.
-                        if (androidViewsHandler.getView().getVisibility() != 8) {
+                        // A gone view is skipped entirely and isDrawing is never set.
+                        if (holder.getView().getVisibility() != View.GONE) {
                             // isDrawing is true only while the child view draws into the native
                             // canvas, and is cleared afterwards.
-                            androidViewsHandler.isDrawing = true;
+                            holder.isDrawing = true;
                             Owner owner = layoutNode.r;
                             OwnerView ownerView = owner instanceof OwnerView ? (OwnerView) owner : null;
                             // The view is drawn only when the layout node's owner is an OwnerView.
@@ -390,7 +389,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                                 ownerView.getAndroidViewsHandler$ui_release().getClass();
                                 view.draw(nativeCanvas);
                             }
-                            androidViewsHandler.isDrawing = false;
+                            holder.isDrawing = false;
                         }
                         break;
                     }
@@ -648,21 +647,21 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                 }
             case 4:
                 {
-                    float floatValue = ((Number) p1).floatValue();
+                    float requested = ((Number) p1).floatValue();
                     // The delta is negated unless the node is reversed, and the result is
                     // multiplied by the same sign, so consumed is compared in the caller's
                     // direction.
                     if (!((ScrollNode) c0).reverse) {
                         sign = -1.0F;
                     }
-                    float delta = sign * floatValue;
+                    float delta = sign * requested;
                     float consumed = ((ScrollScope) c1).scrollBy(delta) * sign;
                     // A partly consumed scroll cancels the job. For example, a request of 10 that
                     // is not reversed scrolls by -10; if scrollBy returns -4, consumed is 4, which
                     // is less than 10, and the job is cancelled.
-                    if (Math.abs(consumed) < Math.abs(floatValue)) {
+                    if (Math.abs(consumed) < Math.abs(requested)) {
                         CancellableJob job = (CancellableJob) c2;
-                        String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
+                        String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + requested + ")";
                         CancellationException cancellationException = new CancellationException(message);
                         // Setting the cause to null fixes it as none. Any later initCause call on
                         // this exception throws IllegalStateException.
@@ -688,15 +687,15 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                 return done;
             case 10:
                 {
-                    int intValue = ((Number) p1).intValue();
+                    int index = ((Number) p1).intValue();
                     ItemProvider itemProvider = (ItemProvider) ((NoArgAction) c0).invoke();
                     // The index must be in [0, itemCount). The item provider is fetched fresh from
                     // capture0 on each call, so the bound follows the current item count.
-                    if ((intValue < 0 || intValue >= itemProvider.itemCount() ? 0 : one) == 0) {
-                        String message = Misc.builder("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(itemProvider.itemCount()).append(')').toString();
+                    if ((index < 0 || index >= itemProvider.itemCount() ? 0 : one) == 0) {
+                        String message = Misc.builder("Can't scroll to index ", index, ", it is out of bounds [0, ").append(itemProvider.itemCount()).append(')').toString();
                         throw new IllegalArgumentException(message);
                     }
-                    com.bumptech.glide.f_2.Y((TaskScope) c1, null, 0, new ScrollToIndexTask((LazyState) c2, intValue, null), 3);
+                    com.bumptech.glide.f_2.Y((TaskScope) c1, null, 0, new ScrollToIndexTask((LazyState) c2, index, null), 3);
                     return Boolean.TRUE;
                 }
             case 11:
@@ -1063,8 +1062,8 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                                         if (previous != null) {
                                             undo.undoStack = previous;
                                             // trackedLength is reduced by the text length of the
-                                            // popped entry, and redo at line 951 adds the same
-                                            // amount back. Keep these two in step.
+                                            // popped entry, and redo adds the same amount
+                                            // back. Keep these two in step.
                                             undo.trackedLength -= ((FieldValue) top.value).text.text.length();
                                             FieldValue undone = (FieldValue) top.value;
                                             StackNode redo = undo.redoStack;
