@@ -569,8 +569,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
     public final Object invoke(Object p1) {
         UnitValue done = UnitValue.instance;
         float sign = 1.0F;
-        int flag = 0;
-        int one = 1;
+        int matched = 0;
         TransformOrigin origin = null;
         Object found = null;
         Object c2 = this.capture2;
@@ -691,7 +690,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                     ItemProvider itemProvider = (ItemProvider) ((NoArgAction) c0).invoke();
                     // The index must be in [0, itemCount). The item provider is fetched fresh from
                     // capture0 on each call, so the bound follows the current item count.
-                    if ((index < 0 || index >= itemProvider.itemCount() ? 0 : one) == 0) {
+                    if ((index < 0 || index >= itemProvider.itemCount() ? 0 : 1) == 0) {
                         String message = Misc.builder("Can't scroll to index ", index, ", it is out of bounds [0, ").append(itemProvider.itemCount()).append(')').toString();
                         throw new IllegalArgumentException(message);
                     }
@@ -751,7 +750,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                                 editor.pendingState.cachedX = null;
                                 // On empty text, left and right do nothing beyond clearing
                                 // cachedX.
-                                if ((editor.text.text.length() > 0 ? 1 : flag) != 0) {
+                                if ((editor.text.text.length() > 0 ? 1 : 0) != 0) {
                                     // A collapsed selection moves by one step. A range instead
                                     // collapses to its edge on the pressed side, without moving
                                     // further.
@@ -777,7 +776,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                             {
                                 CommandAction action = CommandAction.moveRight;
                                 editor.pendingState.cachedX = null;
-                                if ((editor.text.text.length() > 0 ? 1 : flag) != 0) {
+                                if ((editor.text.text.length() > 0 ? 1 : 0) != 0) {
                                     if (TextRanges.isCollapsed(editor.selection)) {
                                         action.invoke(editor);
                                         return done;
@@ -821,7 +820,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                         case 10:
                             // Vertical and page moves need text and a current layout. Otherwise
                             // the key does nothing and the selection is not touched.
-                            if ((editor.text.text.length() > 0 ? 1 : flag) != 0) {
+                            if ((editor.text.text.length() > 0 ? 1 : 0) != 0) {
                                 LayoutResult layout = editor.layout;
                                 if (layout != null) {
                                     int offset = editor.verticalMove(layout, -1);
@@ -831,7 +830,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                             }
                             return done;
                         case 11:
-                            if ((editor.text.text.length() > 0 ? 1 : flag) != 0) {
+                            if ((editor.text.text.length() > 0 ? 1 : 0) != 0) {
                                 LayoutResult layout = editor.layout;
                                 if (layout != null) {
                                     int offset = editor.verticalMove(layout, 1);
@@ -841,7 +840,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                             }
                             return done;
                         case 12:
-                            if ((editor.text.text.length() > 0 ? 1 : flag) != 0) {
+                            if ((editor.text.text.length() > 0 ? 1 : 0) != 0) {
                                 LayoutProxy proxy = editor.layoutProxy;
                                 if (proxy != null) {
                                     int offset = editor.pageMove(proxy, -1);
@@ -851,7 +850,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                             }
                             return done;
                         case 13:
-                            if ((editor.text.text.length() > 0 ? 1 : flag) != 0) {
+                            if ((editor.text.text.length() > 0 ? 1 : 0) != 0) {
                                 LayoutProxy proxy = editor.layoutProxy;
                                 if (proxy != null) {
                                     int offset = editor.pageMove(proxy, 1);
@@ -863,7 +862,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                         case 14:
                             editor.pendingState.cachedX = null;
                             // Moving to the start on empty text leaves the selection as it is.
-                            if ((editor.text.text.length() <= 0 ? 0 : one) != 0) {
+                            if ((editor.text.text.length() <= 0 ? 0 : 1) != 0) {
                                 editor.setSelection(0, 0);
                             }
                             return done;
@@ -927,7 +926,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                                 StyledText current = editor.text;
                                 // Select all covers 0 to the text length, and is skipped on empty
                                 // text.
-                                if ((current.text.length() <= 0 ? 0 : one) != 0) {
+                                if ((current.text.length() <= 0 ? 0 : 1) != 0) {
                                     editor.setSelection(0, current.text.length());
                                 }
                                 return done;
@@ -1012,7 +1011,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                             break;
                         case 42:
                             editor.pendingState.cachedX = null;
-                            if ((editor.text.text.length() > 0 ? 1 : flag) != 0) {
+                            if ((editor.text.text.length() > 0 ? 1 : 0) != 0) {
                                 // This collapses the selection onto its end offset, and only when
                                 // there is text.
                                 int end = TextRanges.end(editor.selection);
@@ -1109,7 +1108,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                             return done;
                     }
                     // Selection-extending commands keep the original anchor and move only the end.
-                    if ((editor.text.text.length() > 0 ? 1 : flag) != 0) {
+                    if ((editor.text.text.length() > 0 ? 1 : 0) != 0) {
                         // The anchor comes from the high 32 bits of originalSelection and the end
                         // from the moved selection. For example, with original start 4 and a move
                         // that ends at 9, the result is the range 4..9 whichever way the move
@@ -1128,7 +1127,7 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                     PanelState panelState = (PanelState) c1;
                     // A dismiss action is added only while the panel is open. A closed panel
                     // exposes just the tag.
-                    if (((PanelValue) panelState.swipeState.currentValue() == PanelValue.Open ? 1 : flag) != 0) {
+                    if (((PanelValue) panelState.swipeState.currentValue() == PanelValue.Open ? 1 : 0) != 0) {
                         CloseAction closeAction = new CloseAction(panelState, 6, (TaskScope) c2);
                         Key dismissKey = Actions.dismiss;
                         ActionLabel action = new ActionLabel(null, closeAction);
@@ -1177,12 +1176,12 @@ public final class SwitchLambda extends LambdaImpl implements SingleArgAction {
                                 .contains(dropNode)) {
                             DragEvent event = (DragEvent) c2;
                             if (com.bumptech.glide.f_2.l(dropNode, com.bumptech.glide.e_2.d(event.motionEvent.getX(), event.motionEvent.getY()))) {
-                                flag = 1;
+                                matched = 1;
                             }
                         }
                         // The first matching node is stored in capture0, and traversal stops
                         // there.
-                        if (flag != 0) {
+                        if (matched != 0) {
                             ((ObjectHolder) c0).value = node;
                             return TraversalAction.CancelTraversal;
                         }
