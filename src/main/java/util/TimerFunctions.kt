@@ -30,30 +30,30 @@ object TimerFunctions {
     /** Launches the auto-spin loop in [scope]; the arguments are AutoSpinLoop's, in its order. */
     @JvmStatic
     fun startCountdown(
-        spinDistance: Float, stopDelay: Float, spinThreshold: Float, context: Context,
+        reelHeight: Float, columnWidth: Float, widthLimit: Float, context: Context,
         reel1: w.d0_2, reel2: w.d0_2, reel3: w.d0_2,
-        active: j0.d1_2<*>, position: j0.d1_2<*>, limit: j0.d1_2<*>, spinFlag: j0.d1_2<*>,
-        tickCount: j0.d1_2<*>, counter: j0.d1_2<*>, stopFlag: j0.d1_2<*>, winFlag: j0.d1_2<*>,
-        lineFlag: j0.d1_2<*>, bonusFlag: j0.d1_2<*>, moneyState: j0.d1_2<*>, betState: j0.d1_2<*>,
-        pendingFlag: j0.d1_2<*>, resetFlag: j0.d1_2<*>, scope: k6.u_2,
+        active: j0.d1_2<*>, balance: j0.d1_2<*>, bet: j0.d1_2<*>, spinning: j0.d1_2<*>,
+        lastWin: j0.d1_2<*>, autoTotal: j0.d1_2<*>, win0: j0.d1_2<*>, win1: j0.d1_2<*>,
+        win2: j0.d1_2<*>, symbols1: j0.d1_2<*>, symbols2: j0.d1_2<*>, symbols3: j0.d1_2<*>,
+        lines: j0.d1_2<*>, autoWin: j0.d1_2<*>, scope: k6.u_2,
     ) {
         val loop = AutoSpinLoop(
-            spinDistance, stopDelay, spinThreshold, context,
+            reelHeight, columnWidth, widthLimit, context,
             reel1 as LazyListState, reel2 as LazyListState, reel3 as LazyListState,
-            st(active), st(position), st(limit), st(spinFlag), st(tickCount), st(counter), st(stopFlag),
-            st(winFlag), st(lineFlag), st(bonusFlag), st(moneyState), st(betState), st(pendingFlag),
-            st(resetFlag), scope as CoroutineScope,
+            st(active), st(balance), st(bet), st(spinning), st(lastWin), st(autoTotal), st(win0),
+            st(win1), st(win2), st(symbols1), st(symbols2), st(symbols3), st(lines),
+            st(autoWin), scope as CoroutineScope,
         )
         (scope as CoroutineScope).launch { loop(this) }
     }
 
-    /** One spin (spinOnce): marks it running and launches SpinCycle in [scope]; the win goes to [onWin]. */
+    /** One spin: marks it running and launches SpinCycle in [scope]; the win goes to [onWin]. */
     @JvmStatic
     fun startCountdownWithCallback(
         scope: k6.u_2, spinning: j0.d1_2<*>, context: Context,
         reel1: w.d0_2, reel2: w.d0_2, reel3: w.d0_2,
         reelHeight: Float, columnWidth: Float, widthLimit: Float,
-        offset: j0.d1_2<*>, scrollSpeed: j0.d1_2<*>, win0: j0.d1_2<*>, win1: j0.d1_2<*>, win2: j0.d1_2<*>,
+        balance: j0.d1_2<*>, bet: j0.d1_2<*>, win0: j0.d1_2<*>, win1: j0.d1_2<*>, win2: j0.d1_2<*>,
         symbols1: j0.d1_2<*>, symbols2: j0.d1_2<*>, symbols3: j0.d1_2<*>, lines: j0.d1_2<*>,
         onWin: app.slots.callback.e_2,
     ) {
@@ -61,7 +61,7 @@ object TimerFunctions {
         running.value = true
         val cycle = SpinCycle(
             context, reel1 as LazyListState, reel2 as LazyListState, reel3 as LazyListState, scope as CoroutineScope,
-            reelHeight, columnWidth, widthLimit, st(offset), st(scrollSpeed), st(win0), st(win1), st(win2),
+            reelHeight, columnWidth, widthLimit, st(balance), st(bet), st(win0), st(win1), st(win2),
             st(symbols1), st(symbols2), st(symbols3), st<List<Pair<Offset, Offset>>>(lines),
             { amount: Int, multiplier: Double -> onWin.k(amount, multiplier) }, running,
         )

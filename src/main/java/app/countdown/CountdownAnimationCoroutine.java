@@ -20,60 +20,60 @@ import w.d0_2;
 import app.slots.callback.e_2;
 
 /**
- * Coroutine body that restarts the countdown only while expandedState is true. Every other state
- * and animatable is passed through to startCountdown unchanged.
+ * Coroutine body that restarts the auto-spin loop only while autoSpin is true. Every other state
+ * and reel is passed through to startCountdown unchanged.
  */
 public final class CountdownAnimationCoroutine extends h_2 implements e_2 {
-    public final d1_2 expandedState;
+    public final d1_2 autoSpin;
     public final u_2 scope;
-    public final d1_2 alphaState;
-    public final d1_2 rotationState;
-    public final d1_2 scaleState;
-    public final d1_2 offsetState;
-    public final d1_2 colorState;
+    public final d1_2 balance;
+    public final d1_2 bet;
+    public final d1_2 spinning;
+    public final d1_2 lastWin;
+    public final d1_2 autoTotal;
     public final Context context;
-    public final d0_2 xAnimatable;
-    public final d0_2 yAnimatable;
-    public final d0_2 zAnimatable;
-    public final float startX;
-    public final float startY;
-    public final float startZ;
-    public final d1_2 progressState;
-    public final d1_2 pulseState;
-    public final d1_2 tickState;
-    public final d1_2 hueState;
-    public final d1_2 glowState;
-    public final d1_2 trailState;
-    public final d1_2 fadeState;
-    public final d1_2 borderState;
+    public final d0_2 reel1;
+    public final d0_2 reel2;
+    public final d0_2 reel3;
+    public final float reelHeight;
+    public final float columnWidth;
+    public final float widthLimit;
+    public final d1_2 win0;
+    public final d1_2 win1;
+    public final d1_2 win2;
+    public final d1_2 symbols1;
+    public final d1_2 symbols2;
+    public final d1_2 symbols3;
+    public final d1_2 lines;
+    public final d1_2 autoWin;
 
-    public CountdownAnimationCoroutine(float startX, float startY, float startZ, Context context, d0_2 xAnimatable, d0_2 yAnimatable, d0_2 zAnimatable,
-                                       d1_2 expandedState, d1_2 alphaState, d1_2 rotationState, d1_2 scaleState, d1_2 offsetState, d1_2 colorState,
-                                       d1_2 progressState, d1_2 pulseState, d1_2 tickState, d1_2 hueState, d1_2 glowState, d1_2 trailState,
-                                       d1_2 fadeState, d1_2 borderState, d_2 completion, u_2 scope) {
+    public CountdownAnimationCoroutine(float reelHeight, float columnWidth, float widthLimit, Context context, d0_2 reel1, d0_2 reel2, d0_2 reel3,
+                                       d1_2 autoSpin, d1_2 balance, d1_2 bet, d1_2 spinning, d1_2 lastWin, d1_2 autoTotal,
+                                       d1_2 win0, d1_2 win1, d1_2 win2, d1_2 symbols1, d1_2 symbols2, d1_2 symbols3,
+                                       d1_2 lines, d1_2 autoWin, d_2 completion, u_2 scope) {
         super(2, completion);
-        this.expandedState = expandedState;
+        this.autoSpin = autoSpin;
         this.scope = scope;
-        this.alphaState = alphaState;
-        this.rotationState = rotationState;
-        this.scaleState = scaleState;
-        this.offsetState = offsetState;
-        this.colorState = colorState;
+        this.balance = balance;
+        this.bet = bet;
+        this.spinning = spinning;
+        this.lastWin = lastWin;
+        this.autoTotal = autoTotal;
         this.context = context;
-        this.xAnimatable = xAnimatable;
-        this.yAnimatable = yAnimatable;
-        this.zAnimatable = zAnimatable;
-        this.startX = startX;
-        this.startY = startY;
-        this.startZ = startZ;
-        this.progressState = progressState;
-        this.pulseState = pulseState;
-        this.tickState = tickState;
-        this.hueState = hueState;
-        this.glowState = glowState;
-        this.trailState = trailState;
-        this.fadeState = fadeState;
-        this.borderState = borderState;
+        this.reel1 = reel1;
+        this.reel2 = reel2;
+        this.reel3 = reel3;
+        this.reelHeight = reelHeight;
+        this.columnWidth = columnWidth;
+        this.widthLimit = widthLimit;
+        this.win0 = win0;
+        this.win1 = win1;
+        this.win2 = win2;
+        this.symbols1 = symbols1;
+        this.symbols2 = symbols2;
+        this.symbols3 = symbols3;
+        this.lines = lines;
+        this.autoWin = autoWin;
     }
 
     // Creates a fresh copy of this coroutine and runs it
@@ -92,7 +92,7 @@ public final class CountdownAnimationCoroutine extends h_2 implements e_2 {
     public final d_2 p(Object scope, d_2 completion) {
         // The scope argument is ignored. The copy keeps the scope captured at construction, so
         // every run starts the countdown in that same scope.
-        return new CountdownAnimationCoroutine(startX, startY, startZ, context, xAnimatable, yAnimatable, zAnimatable, expandedState, alphaState, rotationState, scaleState, offsetState, colorState, progressState, pulseState, tickState, hueState, glowState, trailState, fadeState, borderState, completion, this.scope);
+        return new CountdownAnimationCoroutine(reelHeight, columnWidth, widthLimit, context, reel1, reel2, reel3, autoSpin, balance, bet, spinning, lastWin, autoTotal, win0, win1, win2, symbols1, symbols2, symbols3, lines, autoWin, completion, this.scope);
     }
 
     // This handles the actual work when the coroutine is running
@@ -100,12 +100,12 @@ public final class CountdownAnimationCoroutine extends h_2 implements e_2 {
     public final Object r(Object result) {
         ResultKt.throwOnFailure(result);
         // When this is false, nothing starts. The return value is the same either way, so a caller
-        // cannot tell whether a countdown was started.
-        if (TimerFunctions.getBooleanState(this.expandedState)) {
+        // cannot tell whether the loop was started.
+        if (TimerFunctions.getBooleanState(this.autoSpin)) {
             // The arguments follow this class's constructor order without completion. Keep the two
             // lists aligned if either signature changes, because most parameters share the type
             // d1_2 and a swap would still compile.
-            TimerFunctions.startCountdown(startX, startY, startZ, context, xAnimatable, yAnimatable, zAnimatable, expandedState, alphaState, rotationState, scaleState, offsetState, colorState, progressState, pulseState, tickState, hueState, glowState, trailState, fadeState, borderState, scope);
+            TimerFunctions.startCountdown(reelHeight, columnWidth, widthLimit, context, reel1, reel2, reel3, autoSpin, balance, bet, spinning, lastWin, autoTotal, win0, win1, win2, symbols1, symbols2, symbols3, lines, autoWin, scope);
         }
         return l_2.a;
     }

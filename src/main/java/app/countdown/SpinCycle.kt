@@ -22,8 +22,8 @@ class SpinCycle(
     private val reelHeight: Float,
     private val columnWidth: Float,
     private val widthLimit: Float,
-    private val offset: MutableState<Float>,
-    private val scrollSpeed: MutableState<Int>,
+    private val balance: MutableState<Float>,
+    private val bet: MutableState<Int>,
     private val win0: MutableState<Boolean>,
     private val win1: MutableState<Boolean>,
     private val win2: MutableState<Boolean>,
@@ -38,8 +38,8 @@ class SpinCycle(
     suspend operator fun invoke(spinScope: CoroutineScope) {
         // The stake is taken from the balance before anything else, so a spin that is cancelled
         // later does not refund it.
-        offset.value -= scrollSpeed.value
-        showWin(context, offset.value)
+        balance.value -= bet.value
+        showWin(context, balance.value)
 
         val scrollPlayer = MediaPlayer.create(context, com.casino7k.hotslots.R.raw.scroll)
         val phaseStartTime = System.currentTimeMillis()
@@ -174,9 +174,9 @@ class SpinCycle(
             }
             // The payout is stake times multiplier, rounded down. For example, a stake of 7 with
             // two lines pays 10.
-            val payout = (scrollSpeed.value * multiplier).toInt()
-            offset.value = offset.value + payout
-            showWin(context, offset.value)
+            val payout = (bet.value * multiplier).toInt()
+            balance.value = balance.value + payout
+            showWin(context, balance.value)
             withContext(Dispatchers.Main) {
                 onWin(payout, multiplier)
             }

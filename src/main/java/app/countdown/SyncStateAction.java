@@ -19,74 +19,74 @@ import a6.h_2;
 import app.slots.callback.a_2;
 
 /**
- * Passes the current remaining value to handleClick and then, unless paused, starts the countdown
+ * Passes the current volume to handleClick and then, unless a spin is running, starts one spin
  * with a callback.
  */
 public final class SyncStateAction extends h_2 implements a_2 {
     public final Context context;
-    public final d1_2 remainingState;
-    public final d1_2 pausedState;
-    public final d1_2 alphaState;
-    public final d1_2 rotationState;
-    public final d1_2 offsetState;
+    public final d1_2 volume;
+    public final d1_2 spinning;
+    public final d1_2 winAmount;
+    public final d1_2 winMultiplier;
+    public final d1_2 showDialog;
     public final u_2 scope;
-    public final d0_2 xAnimatable;
-    public final d0_2 yAnimatable;
-    public final d0_2 zAnimatable;
-    public final float startX;
-    public final float startY;
-    public final float startZ;
-    public final d1_2 colorState;
-    public final d1_2 progressState;
-    public final d1_2 pulseState;
-    public final d1_2 tickState;
-    public final d1_2 hueState;
-    public final d1_2 glowState;
-    public final d1_2 trailState;
-    public final d1_2 fadeState;
-    public final d1_2 borderState;
+    public final d0_2 reel1;
+    public final d0_2 reel2;
+    public final d0_2 reel3;
+    public final float reelHeight;
+    public final float columnWidth;
+    public final float widthLimit;
+    public final d1_2 balance;
+    public final d1_2 bet;
+    public final d1_2 win0;
+    public final d1_2 win1;
+    public final d1_2 win2;
+    public final d1_2 symbols1;
+    public final d1_2 symbols2;
+    public final d1_2 symbols3;
+    public final d1_2 lines;
 
-    public SyncStateAction(float startX, float startY, float startZ, Context context, d0_2 xAnimatable, d0_2 yAnimatable, d0_2 zAnimatable,
-                           d1_2 remainingState, d1_2 pausedState, d1_2 alphaState, d1_2 rotationState, d1_2 offsetState, d1_2 colorState, d1_2 progressState, d1_2 pulseState,
-                           d1_2 tickState, d1_2 hueState, d1_2 glowState, d1_2 trailState, d1_2 fadeState, d1_2 borderState, u_2 scope) {
+    public SyncStateAction(float reelHeight, float columnWidth, float widthLimit, Context context, d0_2 reel1, d0_2 reel2, d0_2 reel3,
+                           d1_2 volume, d1_2 spinning, d1_2 winAmount, d1_2 winMultiplier, d1_2 showDialog, d1_2 balance, d1_2 bet, d1_2 win0,
+                           d1_2 win1, d1_2 win2, d1_2 symbols1, d1_2 symbols2, d1_2 symbols3, d1_2 lines, u_2 scope) {
         super(0);
         this.context = context;
-        this.remainingState = remainingState;
-        this.pausedState = pausedState;
-        this.alphaState = alphaState;
-        this.rotationState = rotationState;
-        this.offsetState = offsetState;
+        this.volume = volume;
+        this.spinning = spinning;
+        this.winAmount = winAmount;
+        this.winMultiplier = winMultiplier;
+        this.showDialog = showDialog;
         this.scope = scope;
-        this.xAnimatable = xAnimatable;
-        this.yAnimatable = yAnimatable;
-        this.zAnimatable = zAnimatable;
-        this.startX = startX;
-        this.startY = startY;
-        this.startZ = startZ;
-        this.colorState = colorState;
-        this.progressState = progressState;
-        this.pulseState = pulseState;
-        this.tickState = tickState;
-        this.hueState = hueState;
-        this.glowState = glowState;
-        this.trailState = trailState;
-        this.fadeState = fadeState;
-        this.borderState = borderState;
+        this.reel1 = reel1;
+        this.reel2 = reel2;
+        this.reel3 = reel3;
+        this.reelHeight = reelHeight;
+        this.columnWidth = columnWidth;
+        this.widthLimit = widthLimit;
+        this.balance = balance;
+        this.bet = bet;
+        this.win0 = win0;
+        this.win1 = win1;
+        this.win2 = win2;
+        this.symbols1 = symbols1;
+        this.symbols2 = symbols2;
+        this.symbols3 = symbols3;
+        this.lines = lines;
     }
 
     @Override
     public Object c() {
         // Read once here, so handleClick gets this snapshot rather than any later value.
-        float remaining = TimerFunctions.getFloatState(this.remainingState);
-        // Runs on every call, before the pause check, so it happens even while paused.
-        TimerFunctions.handleClick(this.context, remaining);
-        // pausedState must hold a non-null Boolean. Any other value makes this cast or the
+        float clickVolume = TimerFunctions.getFloatState(this.volume);
+        // Runs on every call, before the pause check, so it happens even while a spin runs.
+        TimerFunctions.handleClick(this.context, clickVolume);
+        // spinning must hold a non-null Boolean. Any other value makes this cast or the
         // unboxing throw after handleClick has already run.
-        if (!((Boolean) this.pausedState.getValue()).booleanValue()) {
-            // The alpha, rotation and offset states reach the countdown only through this
+        if (!((Boolean) this.spinning.getValue()).booleanValue()) {
+            // winAmount, winMultiplier and showDialog reach the spin only through this
             // StateCallback (mode 1), not as direct arguments. This call takes scope first and the
-            // floats after the animatables, unlike startCountdown.
-            TimerFunctions.startCountdownWithCallback(scope, pausedState, context, xAnimatable, yAnimatable, zAnimatable, startX, startY, startZ, colorState, progressState, pulseState, tickState, hueState, glowState, trailState, fadeState, borderState, new StateCallback(alphaState, rotationState, offsetState, 1));
+            // floats after the reels, unlike startCountdown.
+            TimerFunctions.startCountdownWithCallback(scope, spinning, context, reel1, reel2, reel3, reelHeight, columnWidth, widthLimit, balance, bet, win0, win1, win2, symbols1, symbols2, symbols3, lines, new StateCallback(winAmount, winMultiplier, showDialog, 1));
         }
         return l_2.a;
     }
