@@ -23,7 +23,7 @@ public final class m_2 implements TwoArgAction {
         widgets.Widgets.parent(composer, "layout", null, app.countdown.ThemeColors.accentColor,
                 (TwoArgAction) (c, ch) -> {
                     com.bumptech.glide.c_2.d(toShop, null, false, null, null,
-                            new r0.c_2(-1069335186, app.ui2.ComposeLambda.closeIcon, false), c, 196608, 30);
+                            new r0.c_2(-1069335186, app.ui2.ComposeLambda.arrowForwardIcon, false), c, 196608, 30);
                     return core.UnitValue.instance;
                 });
         return core.UnitValue.instance;

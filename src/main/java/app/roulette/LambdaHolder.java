@@ -9,5 +9,5 @@ import lambdas.ComposableBlock;
  */
 public abstract class LambdaHolder {
     public static final ComposableBlock headerLambda = new ComposableBlock(288692344, ComposeLambda.backIconAlt, false);
-    public static final ComposableBlock contentLambda = new ComposableBlock(234156399, ComposeLambda.decreaseBetIcon, false);
+    public static final ComposableBlock contentLambda = new ComposableBlock(234156399, ComposeLambda.infoIcon, false);
 }

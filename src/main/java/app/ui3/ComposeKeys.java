@@ -10,6 +10,6 @@ public abstract class ComposeKeys {
 	public static final ComposableBlock KEY;
 
 	static {
-		KEY = new ComposableBlock(-1792816189, ComposeLambda.infoIcon, false);
+		KEY = new ComposableBlock(-1792816189, ComposeLambda.closeIcon, false);
 	}
 }

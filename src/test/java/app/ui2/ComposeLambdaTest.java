@@ -63,12 +63,12 @@ public class ComposeLambdaTest {
         units.ScreenDensity density = new units.ScreenDensity(2f, 1f);
         androidx.lifecycle.u_2 owner = new androidx.lifecycle.u_2() { };
         registry.RegistryOwner registryOwner = new registry.RegistryOwner() { };
-        ComposeLambda.densitySetter.invoke(node, modifier);
-        ComposeLambda.lifecycleOwnerSetter.invoke(node, density);
-        ComposeLambda.savedStateOwnerSetter.invoke(node, owner);
-        ComposeLambda.layoutDirectionSetter.invoke(node, registryOwner);
-        ComposeLambda.composeContentA.invoke(node, units.Direction.Rtl);
-        ComposeLambda.composeContentA.invoke(node, units.Direction.Ltr);
+        ComposeLambda.modifierSetter.invoke(node, modifier);
+        ComposeLambda.densitySetter.invoke(node, density);
+        ComposeLambda.lifecycleOwnerSetter.invoke(node, owner);
+        ComposeLambda.savedStateOwnerSetter.invoke(node, registryOwner);
+        ComposeLambda.layoutDirectionSetter.invoke(node, units.Direction.Rtl);
+        ComposeLambda.layoutDirectionSetter.invoke(node, units.Direction.Ltr);
         assertSame(modifier, holder.modifier);
         assertSame(density, holder.density);
         assertSame(owner, holder.lifecycleOwner);
@@ -80,7 +80,7 @@ public class ComposeLambdaTest {
     public void navStateToBundle() {
         o3.n_2 nav = new o3.n_2(RuntimeEnvironment.getApplication());
         nav.navigate("slotsScreen");
-        Bundle b = (Bundle) ComposeLambda.backIcon.invoke(scope, nav);
+        Bundle b = (Bundle) ComposeLambda.navStateSaver.invoke(scope, nav);
         Parcelable[] stack = b.getParcelableArray("android-support-nav:controller:backStack");
         assertEquals("menuScreen", ((navigation.BackStackEntryState) stack[0]).route);
         assertEquals("slotsScreen", ((navigation.BackStackEntryState) stack[1]).route);
@@ -92,7 +92,7 @@ public class ComposeLambdaTest {
         nav.backStackIds.put(7, "s1");
         nav.backStackStates.put("s1", saved);
         nav.deepLinkHandled = true;
-        b = (Bundle) ComposeLambda.backIcon.invoke(scope, nav);
+        b = (Bundle) ComposeLambda.navStateSaver.invoke(scope, nav);
         assertArrayEquals(new int[] {7}, b.getIntArray("android-support-nav:controller:backStackDestIds"));
         assertEquals(L("s1"), b.getStringArrayList("android-support-nav:controller:backStackIds"));
         assertEquals(L("s1"), b.getStringArrayList("android-support-nav:controller:backStackStates"));
@@ -101,7 +101,7 @@ public class ComposeLambdaTest {
 
         o3.n_2 empty = new o3.n_2(RuntimeEnvironment.getApplication());
         empty.backStack.clear();
-        assertNull(ComposeLambda.backIcon.invoke(scope, empty));
+        assertNull(ComposeLambda.navStateSaver.invoke(scope, empty));
     }
 
     static final class Element implements context.ContextElement {
@@ -117,7 +117,7 @@ public class ComposeLambdaTest {
 
     @Test
     public void contextElementsJoin() {
-        Object acc = ComposeLambda.defaultContent.invoke("", new Element("A"));
-        assertEquals("A, B", ComposeLambda.defaultContent.invoke(acc, new Element("B")));
+        Object acc = ComposeLambda.elementJoiner.invoke("", new Element("A"));
+        assertEquals("A, B", ComposeLambda.elementJoiner.invoke(acc, new Element("B")));
     }
 }

@@ -70,7 +70,7 @@ public final class MenuScreen extends h_2 implements app.slots.callback.g_2 {
         com.bumptech.glide.c_2.d(new MenuAction(context, null, soundOn, 4), null, false, null, null, com.bumptech.glide.d_2.B(composerImpl, 1520386447, new ui.SwitchableLambda(13, soundOn)), composerImpl, 196608, 30);
         y.Pager.horizontal(pagerState, d_2.a, com.bumptech.glide.d_2.B(composerImpl, -1086344813, new PagerContent(1, pagerState)), composerImpl, 0, 0);
         // The forward arrow turns to the next intro page; it is disabled on the last one.
-        com.bumptech.glide.c_2.d(new MenuAction(context, null, pagerState, 6), null, pagerState.h() < 2, null, null, com.bumptech.glide.d_2.B(composerImpl, -1469837014, app.ui2.ComposeLambda.closeIcon), composerImpl, 196608, 26);
+        com.bumptech.glide.c_2.d(new MenuAction(context, null, pagerState, 6), null, pagerState.h() < 2, null, null, com.bumptech.glide.d_2.B(composerImpl, -1469837014, app.ui2.ComposeLambda.arrowForwardIcon), composerImpl, 196608, 26);
         String[] labels = {"Slots", "Lucky Wheel", "Virtual Shop", "Settings"};
         String[] routes = {"slotsScreen", "rouletteWheelScreen", "shopScreen", "settingsScreen"};
         for (int index = 0; index < 4; index++) {

@@ -13,7 +13,7 @@ public abstract class CardContentCache {
     public static final ComposableBlock bottomContent;
 
     static {
-        topContent = new ComposableBlock(0x75AE17DE, ComposeLambda.increaseBetIcon, false);
-        bottomContent = new ComposableBlock(0x55F6CFC7, ComposeLambda.enterTicketsText, false);
+        topContent = new ComposableBlock(0x75AE17DE, ComposeLambda.decreaseBetIcon, false);
+        bottomContent = new ComposableBlock(0x55F6CFC7, ComposeLambda.increaseBetIcon, false);
     }
 }

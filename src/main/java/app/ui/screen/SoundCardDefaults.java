@@ -6,7 +6,7 @@ import composable.ComposableBlock;
 
 public abstract class SoundCardDefaults {
     /**
-     * One shared composable block, built once, that wraps ComposeLambda.infoContent.
+     * One shared composable block, built once, that wraps ComposeLambda.backIconSecond.
      */
-    public static final ComposableBlock cardColors = new ComposableBlock(-1032671666, ComposeLambda.infoContent, false);
+    public static final ComposableBlock cardColors = new ComposableBlock(-1032671666, ComposeLambda.backIconSecond, false);
 }
